@@ -1,0 +1,89 @@
+package app.quaretec;
+
+import actions.DefaultUiAction;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import checks.Reflection;
+
+import components.ViewModelOwner;
+
+import core.LazyThreadSafetyMode;
+
+import flows.MutableFlowState;
+import flows.ReadOnlyState;
+import flows.StateFactory;
+
+import initializers.LazyStoreInitializer;
+
+import lazyinit.LazyFactory;
+
+import owners.OwnerFactory;
+
+import pins.PinRepository;
+import pins.PinState;
+import pins.PinStatus;
+
+import platform.PlatformTheme;
+
+import providers.PlatformThemeProvider;
+import providers.RouteDecoder;
+
+import routes.LearningUnitDetailRoute;
+
+import scopes.DependencyScope;
+
+import scoping.ScopeOwner;
+
+import storage.Storage;
+
+import tasks.Launcher;
+
+import viewmodels.ViewModelBase;
+
+public final class QuareTecDetailViewModel extends ViewModelBase implements ViewModelOwner {
+    public final Storage storage;
+    public final PinRepository pinRepository;
+    public final DependencyScope scope;
+    public final ReadOnlyState uiState;
+    public final MutableFlowState mutableState;
+    public final LearningUnitDetailRoute route;
+    public final Object lazyStore;
+
+    public QuareTecDetailViewModel(t0_2 stateHandle, OwnerFactory ownerFactory, Storage storage,
+            PinRepository pinRepository, ScopeOwner scopeOwner) {
+        super(stateHandle);
+        this.storage = storage;
+        this.pinRepository = pinRepository;
+        this.scope = scopeOwner.createScope();
+        // The first state has no lesson detail, a default action and an unpinned pin state with
+        // zero values. app and pinState must be non-null here because hashCode does not check
+        // them.
+        MutableFlowState state = StateFactory.create(new QuareTecDetailUiState(null,
+                new DefaultUiAction<>(null, null, null, null, 15), new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
+        this.mutableState = state;
+        // Readers get this wrapper, and all writes go through mutableState.
+        this.uiState = new ReadOnlyState(state);
+        // Decoded before the collectors start, since UiStateCollector reads route.lessonKey when
+        // merging an update.
+        this.route = (LearningUnitDetailRoute) RouteDecoder.decode(stateHandle,
+                Reflection.kotlinClass(LearningUnitDetailRoute.class));
+        this.lazyStore = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyStoreInitializer(6, this));
+        // Launched last so that mutableState, route and the other fields are already assigned when
+        // the blocks start.
+        Launcher.launch(w0_2.h(this), null, null, new CollectBlock(this, null, 0), 3);
+        Launcher.launch(w0_2.h(this), null, null, new CollectBlock(this, null, 1), 3);
+        Launcher.launch(w0_2.h(this), null, null, new CollectBlock(this, null, 2), 3);
+    }
+
+    @Override
+    public final DependencyScope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final PlatformTheme getPlatformTheme() {
+        return PlatformThemeProvider.get();
+    }
+}

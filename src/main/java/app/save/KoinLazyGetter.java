@@ -1,0 +1,36 @@
+package app.save;
+
+import functions.Producer;
+
+import requests.RequestManager;
+
+import runtime.ClassLookup;
+
+import services.EntryService;
+
+/**
+ * Resolves a dependency from the owner's scope when first asked for. Id 0 yields EntryService; any
+ * other id yields RequestManager.
+ */
+public final class KoinLazyGetter implements Producer {
+
+    public final int factoryId;
+    public final SaveViewModel owner;
+
+    public KoinLazyGetter(SaveViewModel saveViewModel, int i) {
+        this.factoryId = i;
+        this.owner = saveViewModel;
+
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.factoryId) {
+            case 0:
+                return this.owner.getScope().get(ClassLookup.of(EntryService.class), null);
+
+            default:
+                return this.owner.getScope().get(ClassLookup.of(RequestManager.class), null);
+        }
+    }
+}

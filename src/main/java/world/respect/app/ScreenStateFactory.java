@@ -1,0 +1,26 @@
+package world.respect.app;
+
+import android.content.Context;
+
+/**
+ * The four arguments are cast in order and passed to o_2 in that same order. A value of the wrong
+ * type fails with ClassCastException.
+ */
+public final class ScreenStateFactory implements xh.g_2 {
+    @Override
+    public final Object k(Object appContextObj,
+                          Object contextParamsObj,
+                          Object tObj,
+                          Object paramsObj) {
+
+        mh.h_2 appContext = (mh.h_2) appContextObj;
+
+        Context context = (Context) contextParamsObj;
+
+        r_2 contextParams = (r_2) tObj;
+
+        z4.b_2 params = (z4.b_2) paramsObj;
+
+        return new o_2(appContext, context, contextParams, params);
+    }
+}

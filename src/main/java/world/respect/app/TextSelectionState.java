@@ -1,0 +1,391 @@
+package world.respect.app;
+
+import java.util.List;
+
+import z1.l1_2;
+
+/**
+ * selection packs two offsets into one long. selectAll treats the upper 32 bits as the start, and
+ * most moves read the lower 32 bits as the cursor end.
+ */
+public final class TextSelectionState {
+
+    public final l1_2 fontState;
+    public final s4.k0_2 textLayout;
+    public final s4.g_2 layoutResult;
+    public final long layoutWidth;
+    public final c1_2 cursorState;
+    public final x4.q_2 density;
+
+
+    public long selection;
+    public final s4.g_2 textValue;
+    public final x4.x_2 layoutInput;
+
+    public TextSelectionState(x4.x_2 input, x4.q_2 density, l1_2 fontState, c1_2 cursorState) {
+        // With a null fontState, textLayout stays null. Every layout-based lookup below then
+        // returns null, and isLtr reports true.
+        s4.k0_2 textLayout = fontState != null ? fontState.a : null;
+
+        this.layoutResult = input.a;
+        this.layoutWidth = input.b;
+        this.textLayout = textLayout;
+        this.density = density;
+        this.cursorState = cursorState;
+        // selection starts from the input's packed value. textValue is the same object as
+        // layoutResult.
+        this.selection = this.layoutWidth;
+        this.textValue = this.layoutResult;
+        this.layoutInput = input;
+        this.fontState = fontState;
+    }
+
+    public final List getPlaceholders(xh.c_2 producer) {
+        // A collapsed selection asks the producer; otherwise the selection is replaced by empty text
+        if (s4.m0_2.c(selection)) {
+            x4.g_2 command = (x4.g_2) producer.invoke(this);
+            if (command != null) {
+                return ec.g0_2.l(command);
+            }
+            // Null when the producer gives no command.
+            return null;
+        }
+        return ec.g0_2.m(
+                new x4.g_2[]{
+                        new x4.a_2("", 0),
+                        new x4.w_2(
+                                s4.m0_2.f(selection),
+                                s4.m0_2.f(selection))
+                }
+        );
+    }
+
+    public final Integer getLineUpOffset() {
+        s4.k0_2 textLayout = this.textLayout;
+        if (textLayout == null) {
+            return null;
+        } else {
+            s4.n_2 b = textLayout.b;
+            int start = s4.m0_2.e(selection);
+            x4.q_2 density = this.density;
+            return density.n(b.c(b.d(density.A(start)), true));
+        }
+    }
+
+    public final Integer getLineDownOffset() {
+        s4.k0_2 layout = this.textLayout;
+        if (layout == null) {
+            return null;
+        } else {
+            int end = s4.m0_2.f(this.selection);
+            x4.q_2 mapping = this.density;
+            int offset = mapping.A(end);
+            return mapping.n(layout.f(layout.b.d(offset)));
+        }
+    }
+
+    public final Integer findNextWordStart() {
+        s4.k0_2 layout = this.textLayout;
+        if (layout == null) {
+            return null;
+        }
+        // getCursorLine yields the mapped cursor end, used here as a text position.
+        int offset = getCursorLine();
+        while (true) {
+            s4.g_2 text = this.layoutResult;
+            int length;
+            // At or past the end, the raw text length is returned without going through density.n.
+            if (offset >= text.Y.length()) {
+                length = text.Y.length();
+            } else {
+                // Clamps the query to length - 1, so layout.i is never asked past the last
+                // character.
+                int last = this.textValue.Y.length() - 1;
+                if (offset <= last) {
+                    last = offset;
+                }
+                long wordRange = layout.i(last);
+                // The word range packs start in the upper 32 bits and end in the lower. The loop
+                // ends because offset only grows toward the length bound.
+                int wordEnd = (int) (wordRange & 0xffffffffL);
+                // Skip positions whose word already ends at or before the offset
+                if (wordEnd <= offset) {
+                    offset++;
+                    continue;
+                }
+                length = this.density.n(wordEnd);
+            }
+            return length;
+        }
+    }
+
+    public final Integer findPrevWordStart() {
+        s4.k0_2 layout = this.textLayout;
+        if (layout == null) {
+            return null;
+        }
+        int offset = getCursorLine();
+        while (true) {
+            int start;
+            // At or before 0 the result is 0. The loop ends because offset only shrinks toward
+            // this bound.
+            if (offset <= 0) {
+                start = 0;
+            } else {
+                int last = this.textValue.Y.length() - 1;
+                if (offset <= last) {
+                    last = offset;
+                }
+                long wordRange = layout.i(last);
+                int wordStart = (int) (wordRange >> 32);
+                // Skip positions whose word starts at or after the offset
+                if (wordStart >= offset) {
+                    offset--;
+                    continue;
+                }
+                start = this.density.n(wordStart);
+            }
+            return start;
+        }
+    }
+
+    public final boolean isLtr() {
+        s4.k0_2 layout = this.textLayout;
+        d5.j_2 lineDir = null;
+        if (layout != null) {
+            lineDir = layout.g(getCursorLine());
+        }
+        // A missing layout, or any direction other than Rtl, counts as left-to-right.
+        return lineDir != d5.j_2.Rtl;
+    }
+
+
+    public final int getOffsetForPosition(s4.k0_2 layout, int direction) {
+        int cursorLine = getCursorLine();
+        c1_2 cursorState = this.cursorState;
+
+        // Remember the horizontal position of the first vertical move
+        if (cursorState.a == null) {
+            // The x position is cached across calls. Every other move clears cursorState.a, so
+            // only consecutive vertical moves through here keep the same column.
+            cursorState.a = layout.c(cursorLine).a;
+        }
+        s4.n_2 b = layout.b;
+
+        // direction is added to the line index. Below the first line the result is 0, and past the
+        // last line it is the text length.
+        int index = b.d(cursorLine) + direction;
+
+        if (index < 0) {
+            return 0;
+        }
+
+        if (index >= b.f_2) {
+            return this.textValue.Y.length();
+        }
+
+        float top = b.b(index) - 1;
+        Number x = cursorState.a;
+        yh.k_2.b(x);
+        float xValue = x.floatValue();
+        // If the remembered x lies beyond the target line's end, that line's end offset is used
+        // instead.
+        if (this.isLtr() && xValue >= layout.e(index) || !this.isLtr() && xValue <= layout.d(index)) {
+            return b.c(index, true);
+        }
+        long xBits = Float.floatToRawIntBits(x.floatValue());
+        // The lookup position packs x float bits in the upper 32 bits and y float bits in the
+        // lower.
+        int offset = b.g(Float.floatToRawIntBits(top) & 0xffffffffL | xBits << 32);
+        return this.density.n(offset);
+    }
+
+    public final int getHorizontalOffset(l1_2 layoutProxy, int i) {
+        f4.y_2 innerCoordinates = layoutProxy.b;
+        s4.k0_2 textLayout = layoutProxy.a;
+
+        n3.b_2 visibleBounds;
+        // Without inner coordinates, or when they cannot be mapped, n3.b_2.e is used as the
+        // visible bounds.
+        if (innerCoordinates != null) {
+            f4.y_2 coords = layoutProxy.c;
+            if (coords != null) {
+                visibleBounds = coords.j(innerCoordinates, true);
+            } else {
+                visibleBounds = null;
+            }
+            if (visibleBounds == null) {
+                visibleBounds = n3.b_2.e;
+            }
+        } else {
+            visibleBounds = n3.b_2.e;
+        }
+
+        long end = this.layoutInput.b;
+        x4.q_2 density = this.density;
+        n3.b_2 cursorRect = textLayout.c(density.A((int) (end & 0xffffffffL)));
+
+        float left = cursorRect.a;
+        float top = cursorRect.b;
+        // Move by i times the visible height
+        float y = Float.intBitsToFloat((int) (visibleBounds.d() & 0xffffffffL)) * i + top;
+        long xBits = Float.floatToRawIntBits(left);
+        long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+        return density.n(textLayout.b.g(position));
+    }
+
+
+    public final void selectAll() {
+        // On empty text the selection is left as it is. Otherwise only the start is replaced, with
+        // the upper half of layoutWidth; the end is kept.
+        if (this.textValue.Y.length() > 0) {
+            int start = (int) (this.layoutWidth >> 32);
+            this.selection = s4.e0_2.b(start, (int) (this.selection & 0xffffffffL));
+        }
+    }
+
+
+    public final void setSelection(int start, int end) {
+        this.selection = s4.e0_2.b(start, end);
+    }
+
+
+    public final void resetSelection() {
+        c1_2 cursorState5 = this.cursorState;
+        cursorState5.a = null;
+        s4.g_2 g = this.textValue;
+        if (g.Y.length() > 0) {
+            // In left-to-right text this moves one character back. Otherwise it moves forward
+            // through z1.l0_2.n.
+            if (isLtr()) {
+                selectPreviousChar();
+                return;
+            }
+            cursorState5.a = null;
+            if (g.Y.length() > 0) {
+                String text = g.Y;
+                int next = z1.l0_2.n((int) (this.selection & 0xffffffffL), text);
+                // A -1 result leaves the selection unchanged.
+                if (next != -1) {
+                    setSelection(next, next);
+                }
+            }
+        }
+    }
+
+
+    public final void selectNextWord() {
+        this.cursorState.a = null;
+        s4.g_2 textValue = this.textValue;
+        String text = textValue.Y;
+        if (text.length() > 0) {
+            int end = s4.m0_2.f(this.selection);
+            int word = z1.l0_2.p(end, text);
+
+            // When p returns the same offset, it is asked again from one position earlier. The
+            // cursor therefore moves unless the end is 0.
+            if (word == end && word != 0) {
+                word = z1.l0_2.p(word - 1, text);
+            }
+
+            setSelection(word, word);
+        }
+    }
+
+
+
+    public final void selectPreviousWord() {
+        this.cursorState.a = null;
+        s4.g_2 layoutResult = this.textValue;
+        String text = layoutResult.Y;
+        if (text.length() > 0) {
+            int offset = s4.m0_2.e(selection);
+
+            int wordOffset = z1.l0_2.o(offset, text);
+            // When o returns the same offset, it is asked again from one position later. The
+            // cursor therefore moves unless it already sits at the text end.
+            if (wordOffset == offset) {
+                if (wordOffset != text.length()) {
+                    wordOffset = z1.l0_2.o(wordOffset + 1, text);
+                }
+            }
+            setSelection(wordOffset, wordOffset);
+        }
+    }
+
+
+
+    public final void selectPreviousChar() {
+        this.cursorState.a = null;
+        s4.g_2 text = this.textValue;
+        if (text.Y.length() > 0) {
+            int end = (int) (this.selection & 0xffffffffL);
+            int p = z1.l0_2.q(end, text.Y);
+            if (p != -1) {
+                setSelection(p, p);
+            }
+        }
+    }
+
+    public final void selectNextChar() {
+        c1_2 cursorState5 = this.cursorState;
+        cursorState5.a = null;
+        s4.g_2 g = this.textValue;
+
+        if (g.Y.length() > 0) {
+            // Mirrors resetSelection: right-to-left text delegates to selectPreviousChar.
+            if (this.isLtr()) {
+                cursorState5.a = null;
+                if (g.Y.length() > 0) {
+                    String text2 = g.Y;
+                    int end = (int) (this.selection & 0xffffffffL);
+                    int q = z1.l0_2.n(end, text2);
+                    if (q != -1) {
+                        setSelection(q, q);
+                        return;
+                    }
+                }
+            } else {
+                selectPreviousChar();
+            }
+        }
+    }
+
+
+    public final void moveCursorUp() {
+        // Vertical moves here clear the remembered column, unlike getOffsetForPosition.
+        this.cursorState.a = null;
+        s4.g_2 value = this.textValue;
+        if (value.Y.length() > 0) {
+            Integer lineUpOffset = getLineUpOffset();
+            if (lineUpOffset != null) {
+                int i = lineUpOffset.intValue();
+                setSelection(i, i);
+            }
+        }
+    }
+
+
+
+    public final void moveCursorDown() {
+        this.cursorState.a = null;
+        s4.g_2 value = this.textValue;
+        if (value.Y.length() > 0) {
+            Integer lineDownOffset = getLineDownOffset();
+            if (lineDownOffset != null) {
+                int i = lineDownOffset.intValue();
+                setSelection(i, i);
+            }
+        }
+    }
+
+
+
+    public final int getCursorLine() {
+        long sel = this.selection;
+        // Only the lower 32 bits, the cursor end, are used.
+        int idx = (int) (sel & 0xFFFFFFFFL);
+        x4.q_2 density = this.density;
+        return density.A(idx);
+    }
+}

@@ -1,0 +1,46 @@
+package world.respect.app;
+
+import ec.q6_2;
+
+public final class TitledContent implements xh.e_2 {
+
+    public final int caseIndex;
+    public final h3.r_2 scope;
+    public final d3.i density;
+
+
+    /**
+     * The two constructors take the same arguments in swapped order. The order alone decides the
+     * case: modifier first gives 0, content first gives 1.
+     */
+    public TitledContent(h3.r_2 modifier, d3.i content, int i) {
+        this.caseIndex = 0;
+        this.density = content;
+        this.scope = modifier;
+    }
+
+
+    public TitledContent(d3.i content, h3.r_2 modifier, int i) {
+        this.caseIndex = 1;
+        this.density = content;
+        this.scope = modifier;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        v2.p_2 composer = (v2.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Both branches pass density and scope in the same order. Only the callee and the
+                // value given to v2.q_2.F differ.
+                q6_2.a(v2.q_2.F(49), this.density, this.scope, composer);
+                break;
+            default:
+                zl.b_2.c(v2.q_2.F(7), this.density, this.scope, composer);
+                break;
+        }
+        return ih.z_2.a;
+    }
+}
