@@ -1,0 +1,7 @@
+package world.respect.app
+
+import org.koin.dsl.module
+
+/** The app's real classes, created by Koin for the jobs that resolve them. */
+val appModule = module {
+}
