@@ -1,0 +1,41 @@
+// Stand-in for kotlin.LazyKt (lazy { }) under another name; hands on to the real kotlin.Lazy.
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+import xh.a_2;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Holder create(a_2 initializer) {
+        return new Holder(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static Holder create(LazyThreadSafetyMode mode, a_2 initializer) {
+        return new Holder(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static Holder createWithMode(LazyThreadSafetyMode mode, a_2 initializer) {
+        return create(mode, initializer);
+    }
+
+    /** One lazy value under every Lazy name the code uses. */
+    public static final class Holder implements ih.Lazy, lazy.Lazy, core.Lazy, core.LazyValue {
+        private final kotlin.Lazy<Object> lazy;
+
+        Holder(kotlin.Lazy<Object> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}
