@@ -1,0 +1,4 @@
+package navigation
+
+/** Navigates back. */
+class NavigateUp
