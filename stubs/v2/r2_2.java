@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package v2;
+
+public final class r2_2 extends a0_2 {
+    public r2_2(xh.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
