@@ -1,9 +1,17 @@
 package world.respect.app
 
+import app.quaretec.QuareTecDetailViewModel
 import org.koin.dsl.module
+import owners.OwnerFactory
+import pins.PinRepository
 import scoping.ScopeOwner
+import storage.Storage
 
 /** The app's real classes, created by Koin for the jobs that resolve them. */
 val appModule = module {
     single { ScopeOwner(getKoin()) }
+    single { Storage() }
+    single { PinRepository() }
+    factory { OwnerFactory() }
+    factory { params -> QuareTecDetailViewModel(params.get(), get(), get(), get(), get()) }
 }

@@ -1,0 +1,28 @@
+package initializers;
+
+import app.quaretec.QuareTecDetailViewModel;
+
+import checks.Reflection;
+
+import functions.Producer;
+
+import storage.Storage;
+
+/**
+ * Resolves a dependency from the owner's scope when first asked for. Only id 6 is built: the
+ * storage of the lesson detail view model's scope.
+ */
+public final class LazyStoreInitializer implements Producer {
+    public final int factoryId;
+    public final QuareTecDetailViewModel owner;
+
+    public LazyStoreInitializer(int i, QuareTecDetailViewModel quareTecDetailViewModel) {
+        this.factoryId = i;
+        this.owner = quareTecDetailViewModel;
+    }
+
+    @Override
+    public final Object produce() {
+        return this.owner.getScope().get(Reflection.kotlinClass(Storage.class), null);
+    }
+}

@@ -1,0 +1,4 @@
+package owners
+
+/** Handed to the lesson detail view model, which does not use it. */
+class OwnerFactory

@@ -1,0 +1,4 @@
+package pins
+
+/** Whether a lesson is kept for offline use. */
+enum class PinStatus { NOT_PINNED, PINNED }

@@ -1,0 +1,4 @@
+package uitext
+
+/** Text shown as it is. */
+data class PlainText(@JvmField val text: String) : UiText()
