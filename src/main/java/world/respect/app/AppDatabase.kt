@@ -1,0 +1,23 @@
+package world.respect.app
+
+import dao.SchoolDirectoryDao
+import org.sqlite.JDBC
+import sql.Connection
+import java.util.Properties
+
+/** The app's SQLite database: one connection, with every table of [SCHEMA] created on opening. */
+class AppDatabase(url: String = "jdbc:sqlite::memory:") {
+    val connection = Connection(JDBC.createConnection(url, Properties()))
+
+    init {
+        connection.jdbc.createStatement().use { statement -> SCHEMA.forEach { statement.executeUpdate(it) } }
+    }
+
+    fun schoolDirectoryDao() = SchoolDirectoryDao(this)
+
+    companion object {
+        val SCHEMA = listOf(
+            "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
+        )
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library text holder: a wrapped text.
+package web
+
+class Wrapper(val text: CharSequence)
