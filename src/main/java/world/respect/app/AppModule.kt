@@ -14,4 +14,6 @@ val appModule = module {
     single { PinRepository() }
     factory { OwnerFactory() }
     factory { params -> QuareTecDetailViewModel(params.get(), get(), get(), get(), get()) }
+    single { AppDatabase() }
+    single { get<AppDatabase>().schoolDirectoryDao() }
 }
