@@ -21,7 +21,7 @@ import theme.ThemeHolder;
  * One supplier class serves many lazies, and index picks the value get builds. Indexes 0 to 25
  * give string resources and 26 to 28 give shared objects.
  */
-public final class StringResourceFactory implements ValueSupplier {
+public class StringResourceFactory implements ValueSupplier {
     public final int index;
 
     public StringResourceFactory(int i) {

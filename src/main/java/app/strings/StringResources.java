@@ -4,7 +4,7 @@ import lazyinit.LazyFactory;
 
 import lazy.Lazy;
 
-import resources.StringResource;
+import ok.StringResource;
 
 /**
  * Lazily created string resources. Some entries are created without being kept.

@@ -224,6 +224,11 @@ public abstract class StringResources2 {
         invitation = LazyKt.lazy(new StringKeySupplier(19));
     }
 
+    /** The save screen's notice when the next date is after the date: the date_later entry. */
+    public static final Lazy dateNotice = partTwo14;
+    /** The file has no save title key; the save screen's title is the save entry of StringResources4. */
+    public static final ih.o_2 saveTitle = StringResources4.secondBatchString18;
+
     /**
      * Each getter reads its Lazy through getValue and casts the result. The cast throws
      * ClassCastException if the supplier behind the field returns anything other than a

@@ -45,7 +45,7 @@ public abstract class StringResources3 {
     /**
      * Batch three appears only with indices 0 and 1 in this class.
      */
-    public static final o_2 batchThreeEntry0 = c_2.c(new StringResourcesBatchThree(0));
+    public static final o_2 batchThreeEntry0 = c_2.c(new FirstBatchStringSupplier(0));
     public static final o_2 miscEntry3 = c_2.c(new MiscStringKeySupplier(3));
     public static final o_2 miscEntry14 = c_2.c(new MiscStringKeySupplier(14));
     public static final o_2 miscEntry25 = c_2.c(new MiscStringKeySupplier(25));
@@ -63,7 +63,7 @@ public abstract class StringResources3 {
         c_2.c(new StringResourcesBatchTwo(20));
     }
 
-    public static final o_2 batchThreeEntry1 = c_2.c(new StringResourcesBatchThree(1));
+    public static final o_2 batchThreeEntry1 = c_2.c(new FirstBatchStringSupplier(1));
     /**
      * StringKeySupplier indices in this class are 22 through 29, each passed once.
      */

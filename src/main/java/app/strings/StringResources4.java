@@ -215,6 +215,11 @@ public abstract class StringResources4 {
         return (z_2) secondBatchString18.getValue();
     }
 
+    /** The save entry, as the save screen's action label reads it. */
+    public static final z_2 saveLabel() {
+        return getSecondBatchString18();
+    }
+
     /**
      * firstBatchString26 is assigned from FirstBatchStringSupplier(26), so this result depends on
      * that supplier's case 26.

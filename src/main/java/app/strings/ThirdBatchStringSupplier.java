@@ -8,14 +8,14 @@ import xh.a_2;
  * Maps an index fixed at construction to one string resource key, continuing the keys after
  * school_name. a() returns a newly built z_2 on each call, with nothing cached here.
  */
-public final class StringSetPartTwo implements a_2 {
+public final class ThirdBatchStringSupplier implements a_2 {
     /**
      * Read only in a(). Values 0 to 28 select a named case; every other value, including negatives
      * and 29, goes to the default.
      */
     public final int index;
 
-    public StringSetPartTwo(int value) {
+    public ThirdBatchStringSupplier(int value) {
         this.index = value;
     }
 

@@ -10,7 +10,7 @@ import resources.StringResource;
  * Maps a fixed index to one string resource key and its number pair in the commonMain strings
  * file. One instance always answers for the index given at construction.
  */
-public final class StringResourcesBatchThree implements ValueSupplier {
+public final class FirstBatchStringSupplier implements ValueSupplier {
    /**
     * Final and public: readable by callers, never reassigned after the constructor runs.
     */
@@ -19,7 +19,7 @@ public final class StringResourcesBatchThree implements ValueSupplier {
    /**
     * No bounds check. Out-of-range values are kept and later resolve to the default entry.
     */
-   public StringResourcesBatchThree(int index) {
+   public FirstBatchStringSupplier(int index) {
       this.index = index;
    }
 

@@ -8,14 +8,14 @@ import xh.a_2;
  * Maps an index fixed at construction to one string resource key. a() builds a new z_2 on every
  * call; nothing is cached in this class.
  */
-public final class StringSetPartOne implements a_2 {
+public final class SecondBatchStringSupplier implements a_2 {
     /**
      * Read only in a(). Values 0 to 28 select a named case; every other value, including negatives
      * and 29, goes to the default.
      */
     public final int index;
 
-    public StringSetPartOne(int value) {
+    public SecondBatchStringSupplier(int value) {
         this.index = value;
     }
 
