@@ -1,6 +1,8 @@
 package world.respect.app
 
 import dao.SchoolDirectoryDao
+import dao.StatementDao
+import dao.UserDao
 import org.sqlite.JDBC
 import sql.Connection
 import java.util.Properties
@@ -15,9 +17,15 @@ class AppDatabase(url: String = "jdbc:sqlite::memory:") {
 
     fun schoolDirectoryDao() = SchoolDirectoryDao(this)
 
+    fun userDao() = UserDao(this)
+
+    fun statementDao() = StatementDao(this)
+
     companion object {
         val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
+            "CREATE TABLE IF NOT EXISTS UserEntity (userId TEXT PRIMARY KEY, userJson TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS StatementEntity (statementId TEXT PRIMARY KEY, statementJson TEXT NOT NULL)",
         )
     }
 }

@@ -1,0 +1,18 @@
+package groupdelete
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.UserRepository
+import state.EventFlow
+import world.respect.app.AppDatabase
+
+/** The delete-group screen: the statement that recorded the group, once known. */
+data class DeleteGroupUiState(val statementId: String? = null)
+
+class DeleteGroupViewModel(
+    val userRepository: UserRepository,
+    val database: AppDatabase,
+) : ViewModel() {
+    val state = MutableStateFlow(DeleteGroupUiState())
+    val navigationEvents = EventFlow()
+}

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Navigation route to the school at [schoolUrl]. */
+@Serializable
+data class SchoolDestination(val schoolUrl: String)

@@ -1,0 +1,17 @@
+package schoolurl
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import state.EventFlow
+import uitext.UiText
+
+/** The school-URL screen: the error under the field, if any. */
+data class SchoolUrlUiState(val error: UiText? = null)
+
+class SchoolUrlViewModel(
+    val schoolRepository: SchoolRepository,
+    val urlValidator: SchoolUrlValidator,
+) : ViewModel() {
+    val state = MutableStateFlow(SchoolUrlUiState())
+    val navigationEvents = EventFlow()
+}
