@@ -184,7 +184,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         // today or earlier. Example: an entry dated today or yesterday keeps it;
                         // one dated tomorrow, or with no date, loses it.
                         Entry updated = Entry.copy(entry, null, WallClock.SYSTEM.now(), null, null, null, null,
-                                date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 7163);
+                                date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 61);
                         // Taken from the copy and compared below against the original date.
                         CalendarDate nextDate = updated.nextDate;
                         Object value;

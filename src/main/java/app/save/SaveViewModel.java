@@ -110,7 +110,7 @@ public final class SaveViewModel extends ViewModelBase implements ViewModelOwner
 
             // Retried until the swap succeeds, so concurrent changes to the screen state are not
             // lost.
-            if (mutableState.compareAndSet(value, ScreenState.copy(screenState, null, null, titleText, false, true, null, false, null, null, null, null, new ScreenAction(true, saveLabel, onClickSave, 4), null, null, 57323))) {
+            if (mutableState.compareAndSet(value, ScreenState.copy(screenState, null, null, titleText, false, true, null, false, null, null, null, null, new ScreenAction(true, saveLabel, onClickSave, 0), null, null, 63467))) {
                 break;
             }
         }

@@ -18,6 +18,7 @@ class AppDatabase(url: String = "jdbc:sqlite::memory:") {
     companion object {
         val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
+            "CREATE TABLE IF NOT EXISTS Entry (uid TEXT PRIMARY KEY, lastModified TEXT, date TEXT, nextDate TEXT, name TEXT, note TEXT, dateDetail TEXT)",
         )
     }
 }

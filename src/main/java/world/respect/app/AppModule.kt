@@ -4,8 +4,11 @@ import app.quaretec.QuareTecDetailViewModel
 import org.koin.dsl.module
 import owners.OwnerFactory
 import pins.PinRepository
+import requests.RequestManager
 import scoping.ScopeOwner
+import services.EntryService
 import storage.Storage
+import usecases.SaveEntryUseCase
 
 /** The app's real classes, created by Koin for the jobs that resolve them. */
 val appModule = module {
@@ -16,4 +19,7 @@ val appModule = module {
     factory { params -> QuareTecDetailViewModel(params.get(), get(), get(), get(), get()) }
     single { AppDatabase() }
     single { get<AppDatabase>().schoolDirectoryDao() }
+    single { RequestManager() }
+    single { EntryService(get()) }
+    single { SaveEntryUseCase(get()) }
 }
