@@ -13,6 +13,9 @@ class EntryService(private val database: AppDatabase) {
     fun entry(uid: String): Entry = query("SELECT * FROM Entry WHERE uid = ?", uid).firstOrNull()
         ?: Entry(uid, null, null, null, null, null, null)
 
+    /** Every stored entry, the latest modified first. */
+    fun history(): List<Entry> = query("SELECT * FROM Entry").sortedByDescending { it.lastModified }
+
     private fun query(sql: String, vararg values: String): List<Entry> =
         database.connection.jdbc.prepareStatement(sql).use { statement ->
             values.forEachIndexed { index, value -> statement.setString(index + 1, value) }

@@ -1,5 +1,14 @@
 package world.respect.app
 
+import account.AccountViewModel
+import app.AppContext
+import code.CodeEntryViewModel
+import code.CodeViewModel
+import editor.EditorViewModel
+import history.HistoryViewModel
+import onboarding.OnboardingViewModel
+import settings.Settings
+import units.UnitsViewModel
 import app.quaretec.QuareTecDetailViewModel
 import org.koin.dsl.module
 import owners.OwnerFactory
@@ -22,4 +31,12 @@ val appModule = module {
     single { RequestManager() }
     single { EntryService(get()) }
     single { SaveEntryUseCase(get()) }
+    single { Settings(get<AppContext>().context.getSharedPreferences("settings", 0)) }
+    factory { HistoryViewModel(get()) }
+    factory { OnboardingViewModel(get(), get()) }
+    factory { params -> CodeEntryViewModel(params.get(), get()) }
+    factory { params -> CodeViewModel(params.get(), get()) }
+    factory { AccountViewModel() }
+    factory { UnitsViewModel() }
+    factory { EditorViewModel() }
 }

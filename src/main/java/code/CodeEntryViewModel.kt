@@ -1,0 +1,25 @@
+package code
+
+import androidx.lifecycle.t0_2
+import base.ViewModelBase
+import dao.SchoolDirectoryDao
+import kotlinx.coroutines.flow.MutableStateFlow
+import school.SchoolEntry
+import state.MutableState
+import state.ReadOnlyState
+import state.States
+
+/** The invite code entry screen: the typed code, and the school a submitted code belongs to. */
+class CodeEntryViewModel(
+    savedStateHandle: t0_2,
+    @JvmField val schoolDirectoryDao: SchoolDirectoryDao,
+) : ViewModelBase(savedStateHandle) {
+    @JvmField
+    val mutableUiState: MutableState = States.of(CodeEntryUiState("", null))
+
+    @JvmField
+    val uiState = ReadOnlyState(mutableUiState)
+
+    @JvmField
+    val school = MutableStateFlow<SchoolEntry?>(null)
+}
