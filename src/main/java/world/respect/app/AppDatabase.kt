@@ -18,6 +18,8 @@ class AppDatabase(url: String = "jdbc:sqlite::memory:") {
     companion object {
         val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
+            "CREATE TABLE IF NOT EXISTS RecordEntity (reId TEXT PRIMARY KEY, reName TEXT, reUpdatedAt INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS LinkEntity (leRecordId TEXT PRIMARY KEY, leUrl TEXT NOT NULL)",
         )
     }
 }

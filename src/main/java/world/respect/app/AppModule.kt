@@ -1,6 +1,17 @@
 package world.respect.app
 
 import app.quaretec.QuareTecDetailViewModel
+import details.DetailsViewModel
+import links.LinkDao
+import links.LinkViewModel
+import links.UrlOpener
+import navigation.ScreenResults
+import persondetail.PersonDetailViewModel
+import records.RecordDao
+import records.RecordViewModel
+import relations.RelationsViewModel
+import report.ReportFilterViewModel
+import results.ResultsViewModel
 import org.koin.dsl.module
 import owners.OwnerFactory
 import pins.PinRepository
@@ -16,4 +27,15 @@ val appModule = module {
     factory { params -> QuareTecDetailViewModel(params.get(), get(), get(), get(), get()) }
     single { AppDatabase() }
     single { get<AppDatabase>().schoolDirectoryDao() }
+    factory { ResultsViewModel() }
+    factory { UrlOpener(get()) }
+    factory { LinkViewModel(get()) }
+    factory { params -> DetailsViewModel(params.get()) }
+    factory { params -> PersonDetailViewModel(params.get(), getOrNull()) }
+    factory { params -> RelationsViewModel(params.get()) }
+    single { ScreenResults() }
+    factory { ReportFilterViewModel(get()) }
+    single { RecordDao(get()) }
+    single { LinkDao(get()) }
+    factory { params -> RecordViewModel(params.get(), get(), get(), get()) }
 }

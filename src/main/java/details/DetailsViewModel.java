@@ -1,0 +1,27 @@
+package details;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import navigation.DetailsRoute;
+
+import runtime.ClassLookup;
+
+import state.EventFlow;
+import state.MutableState;
+import state.States;
+
+import support.RouteArgs;
+
+/**
+ * The details screen of one entry, with its sections collapsed at first.
+ */
+public final class DetailsViewModel extends ViewModel {
+    public final EventFlow events = new EventFlow();
+    public final DetailsRoute args;
+    public final MutableState uiState = States.of(new DetailsUiState(false, false, false, false));
+
+    public DetailsViewModel(t0_2 savedStateHandle) {
+        this.args = (DetailsRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(DetailsRoute.class));
+    }
+}

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Opens the details screen of one entry. */
+@Serializable
+data class DetailsRoute(@JvmField val id: String)

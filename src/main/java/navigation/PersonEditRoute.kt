@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Opens the edit screen of one person. */
+@Serializable
+data class PersonEditRoute(@JvmField val id: String)

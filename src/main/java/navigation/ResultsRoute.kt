@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** Navigation route to the results screen. */
+@Serializable
+data object ResultsRoute

@@ -1,0 +1,42 @@
+package records;
+
+import androidx.lifecycle.t0_2;
+
+import base.ViewModelBase;
+
+import links.LinkDao;
+import links.UrlOpener;
+
+import loading.LoadState;
+
+import navigation.RecordRoute;
+
+import runtime.ClassLookup;
+
+import state.MutableState;
+import state.States;
+
+import support.RouteArgs;
+
+/**
+ * The record screen: one record from the database, its links and the actions on it.
+ */
+public final class RecordViewModel extends ViewModelBase {
+    public final RecordRoute route;
+    public final RecordDao records;
+    public final UrlOpener linkOpener;
+    private final LinkDao links;
+    public final MutableState uiState = States.of(new RecordUiState(new LoadState<>(null, null, null, null, 15)));
+
+    public RecordViewModel(t0_2 savedStateHandle, RecordDao records, LinkDao links, UrlOpener linkOpener) {
+        super(savedStateHandle);
+        this.route = (RecordRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(RecordRoute.class));
+        this.records = records;
+        this.links = links;
+        this.linkOpener = linkOpener;
+    }
+
+    public final LinkDao links() {
+        return links;
+    }
+}

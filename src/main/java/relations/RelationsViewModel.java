@@ -1,0 +1,30 @@
+package relations;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import loading.LoadState;
+
+import navigation.CurrentRoute;
+
+import runtime.ClassLookup;
+
+import state.EventFlow;
+import state.ReadOnlyState;
+import state.States;
+
+import support.RouteArgs;
+
+/**
+ * The relations screen of one person.
+ */
+public final class RelationsViewModel extends ViewModel {
+    public final EventFlow events = new EventFlow();
+    public final CurrentRoute route;
+    public final ReadOnlyState uiState = new ReadOnlyState(States.of(new RelationsUiState(
+            new LoadState<>(null, null, null, null, 15))));
+
+    public RelationsViewModel(t0_2 savedStateHandle) {
+        this.route = (CurrentRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(CurrentRoute.class));
+    }
+}
