@@ -20,6 +20,7 @@ class AppDatabase(url: String = "jdbc:sqlite::memory:") {
             "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
             "CREATE TABLE IF NOT EXISTS RecordEntity (reId TEXT PRIMARY KEY, reName TEXT, reUpdatedAt INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS LinkEntity (leRecordId TEXT PRIMARY KEY, leUrl TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS Entry (uid TEXT PRIMARY KEY, lastModified TEXT, date TEXT, nextDate TEXT, name TEXT, note TEXT, dateDetail TEXT)",
         )
     }
 }

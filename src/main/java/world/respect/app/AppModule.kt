@@ -15,8 +15,11 @@ import results.ResultsViewModel
 import org.koin.dsl.module
 import owners.OwnerFactory
 import pins.PinRepository
+import requests.RequestManager
 import scoping.ScopeOwner
+import services.EntryService
 import storage.Storage
+import usecases.SaveEntryUseCase
 
 /** The app's real classes, created by Koin for the jobs that resolve them. */
 val appModule = module {
@@ -38,4 +41,7 @@ val appModule = module {
     single { RecordDao(get()) }
     single { LinkDao(get()) }
     factory { params -> RecordViewModel(params.get(), get(), get(), get()) }
+    single { RequestManager() }
+    single { EntryService(get()) }
+    single { SaveEntryUseCase(get()) }
 }
