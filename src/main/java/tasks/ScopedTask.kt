@@ -4,8 +4,13 @@ import app.save.SaveViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import model.Entry
+import model.Record
+import records.RecordViewModel
 
-/** Saves a screen's payload: 15 the save screen's updated entry through its use case. */
+/**
+ * Saves a screen's payload: 15 the save screen's updated entry through its use case, 12 the record
+ * screen's copy of its record.
+ */
 class ScopedTask(
     private val viewModel: Any,
     private val payload: Any?,
@@ -16,6 +21,7 @@ class ScopedTask(
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseIndex) {
             15 -> (viewModel as SaveViewModel).saveQuareTecBookmarkUseCase(payload as Entry)
+            12 -> (viewModel as RecordViewModel).records.upsert(payload as Record)
         }
     }
 }
