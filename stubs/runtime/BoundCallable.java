@@ -1,9 +1,12 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged it (one extra int); keeps the
-// bound receiver in the real base class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged it (one extra int): keeps the
+// bound receiver. It does not extend the real class: that one's raw kotlin.Function clashes, in Java,
+// with the Function0<Object> its subclass implements.
 package runtime;
 
-public abstract class BoundCallable extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class BoundCallable {
+    protected final Object receiver;
+
     public BoundCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, int callFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

@@ -2,32 +2,33 @@ package world.respect.app
 
 import account.AccountViewModel
 import app.AppContext
+import app.quaretec.QuareTecDetailViewModel
+import app.save.SaveViewModel
 import code.CodeEntryViewModel
 import code.CodeViewModel
+import details.DetailsViewModel
 import editor.EditorViewModel
 import history.HistoryViewModel
-import onboarding.OnboardingViewModel
-import settings.Settings
-import units.UnitsViewModel
-import app.quaretec.QuareTecDetailViewModel
-import details.DetailsViewModel
 import links.LinkDao
 import links.LinkViewModel
 import links.UrlOpener
 import navigation.ScreenResults
+import onboarding.OnboardingViewModel
+import org.koin.dsl.module
+import owners.OwnerFactory
 import persondetail.PersonDetailViewModel
+import pins.PinRepository
 import records.RecordDao
 import records.RecordViewModel
 import relations.RelationsViewModel
 import report.ReportFilterViewModel
-import results.ResultsViewModel
-import org.koin.dsl.module
-import owners.OwnerFactory
-import pins.PinRepository
 import requests.RequestManager
+import results.ResultsViewModel
 import scoping.ScopeOwner
 import services.EntryService
+import settings.Settings
 import storage.Storage
+import units.UnitsViewModel
 import usecases.SaveEntryUseCase
 
 /** The app's real classes, created by Koin for the jobs that resolve them. */
@@ -53,6 +54,7 @@ val appModule = module {
     single { RequestManager() }
     single { EntryService(get()) }
     single { SaveEntryUseCase(get()) }
+    factory { params -> SaveViewModel(params.get(), get(), get()) }
     single { Settings(get<AppContext>().context.getSharedPreferences("settings", 0)) }
     factory { HistoryViewModel(get()) }
     factory { OnboardingViewModel(get(), get()) }
