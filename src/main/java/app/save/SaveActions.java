@@ -184,7 +184,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         // today or earlier. Example: an entry dated today or yesterday keeps it;
                         // one dated tomorrow, or with no date, loses it.
                         Entry updated = Entry.copy(entry, null, WallClock.SYSTEM.now(), null, null, null, null,
-                                date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 7163);
+                                date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 61);
                         // Taken from the copy and compared below against the original date.
                         CalendarDate nextDate = updated.nextDate;
                         Object value;
@@ -569,12 +569,12 @@ public final class SaveActions extends BoundCallable implements Producer {
                     List memberships;
                     Membership membership;
                     PersonRole role;
-                    // Falls back to STUDENT when the person, the memberships, the first membership
-                    // or its role is missing.
+                    // With no person, memberships, first membership or role, role stays null and
+                    // the picker asks for a STUDENT.
                     if (person == null || (memberships = person.memberships) == null || (membership = (Membership) ListUtils.firstOrNull(memberships)) == null || (role = membership.role) == null) {
-                        role = PersonRole.STUDENT;
+                        role = null;
                     }
-                    int ordinal = role.ordinal();
+                    int ordinal = role != null ? role.ordinal() : -1;
                     // Ordinal 1 selects PARENT; every other ordinal, 4 included, selects STUDENT.
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
                     EventFlow events = viewModel.events;

@@ -26,6 +26,9 @@ class AppDatabase(url: String = "jdbc:sqlite::memory:") {
             "CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (rdUid INTEGER PRIMARY KEY, rdUrl TEXT, rdInvitePrefix TEXT)",
             "CREATE TABLE IF NOT EXISTS UserEntity (userId TEXT PRIMARY KEY, userJson TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS StatementEntity (statementId TEXT PRIMARY KEY, statementJson TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS RecordEntity (reId TEXT PRIMARY KEY, reName TEXT, reUpdatedAt INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS LinkEntity (leRecordId TEXT PRIMARY KEY, leUrl TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS Entry (uid TEXT PRIMARY KEY, lastModified TEXT, date TEXT, nextDate TEXT, name TEXT, note TEXT, dateDetail TEXT)",
         )
     }
 }
