@@ -569,12 +569,12 @@ public final class SaveActions extends BoundCallable implements Producer {
                     List memberships;
                     Membership membership;
                     PersonRole role;
-                    // With no person, memberships, first membership or role, role stays null and
-                    // the picker asks for a STUDENT.
+                    // Falls back to STUDENT when the person, the memberships, the first membership
+                    // or its role is missing.
                     if (person == null || (memberships = person.memberships) == null || (membership = (Membership) ListUtils.firstOrNull(memberships)) == null || (role = membership.role) == null) {
-                        role = null;
+                        role = PersonRole.STUDENT;
                     }
-                    int ordinal = role != null ? role.ordinal() : -1;
+                    int ordinal = role.ordinal();
                     // Ordinal 1 selects PARENT; every other ordinal, 4 included, selects STUDENT.
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
                     EventFlow events = viewModel.events;

@@ -119,7 +119,7 @@ class AppActionsTest {
         assertEquals(UnitsUiState(null, listOf("u1", "u2")), units.uiState.value)
 
         val node = ContentNode(StringResources2.dateNotice.value as StringResource)
-        assertEquals("Date later. This text is about date later.", click(8, node))
+        assertEquals("Date later".padEnd(42), click(8, node))
     }
 
     @Test

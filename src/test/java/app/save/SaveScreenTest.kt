@@ -73,7 +73,7 @@ class SaveScreenTest {
         // next date after the date: the warning, nothing saved
         load(Entry("t2", null, day(0), day(2), "other", "x", "detail"))
         save.produce()
-        assertEquals("Date later. This text is about date later.", text(state(viewModel).warning))
+        assertEquals("Date later".padEnd(42), text(state(viewModel).warning))
         assertEquals("n", entries.entry("t2").name)
 
         // not loaded yet: nothing happens

@@ -141,14 +141,15 @@ class ScreenActionsTest {
         val viewModel = koin.get<RelationsViewModel> { parametersOf(handle("p1")) }
         val routes = routes(viewModel.events)
         val key = ResultKey(CurrentRoute("p1"), "person_select_result")
+        click(21, viewModel)
         viewModel.uiState.source.value = RelationsUiState(LoadedData(Person(null, listOf(Membership(PersonRole.STUDENT)))))
         click(21, viewModel)
         viewModel.uiState.source.value = RelationsUiState(LoadedData(Person(null, null)))
         click(21, viewModel)
         viewModel.uiState.source.value = RelationsUiState(LoadedData(Person(null, listOf(Membership(PersonRole.PARENT)))))
         click(21, viewModel)
-        assertEquals(listOf(PersonSelectRoute(PersonRole.PARENT, key, "p1"), PersonSelectRoute(PersonRole.STUDENT, key, "p1"),
-            PersonSelectRoute(PersonRole.STUDENT, key, "p1")), routes)
+        val parent = PersonSelectRoute(PersonRole.PARENT, key, "p1")
+        assertEquals(listOf(parent, parent, parent, PersonSelectRoute(PersonRole.STUDENT, key, "p1")), routes)
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the box layout's placement block: every child placed at the origin, in order.
 package world.respect.app;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the text selection colours: the handle colour (a) and the selection background (b).
 package world.respect.app;
 
 /** Text selection colours: a = handle colour, b = selection background, both packed Colors. */

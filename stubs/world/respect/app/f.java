@@ -1,3 +1,4 @@
+// Stand-in for the selection handle's drawing: a teardrop tinted with the handle colour, mirrored for the left handle.
 package world.respect.app;
 
 import android.graphics.Bitmap;

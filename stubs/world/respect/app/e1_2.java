@@ -1,3 +1,4 @@
+// Stand-in for the selection-colours composition local (a) and the default selection colours (b).
 package world.respect.app;
 
 /**
