@@ -32,6 +32,7 @@ import navigation.ResultsRoute
 import navigation.ScreenResults
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +40,10 @@ import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import persondetail.PersonDetailUiState
 import persondetail.PersonDetailViewModel
-import platform.ActivityHolder
 import records.RecordDao
 import records.RecordUiState
 import records.RecordViewModel
@@ -58,7 +59,6 @@ import world.respect.app.AppDatabase
 @RunWith(RobolectricTestRunner::class)
 class ScreenActionsTest {
     private val koin = KoinPlatformTools.defaultContext().get()
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun click(id: Int, viewModel: Any) =
         SaveActions(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, id).produce()
@@ -67,7 +67,7 @@ class ScreenActionsTest {
         CoroutineScope(Dispatchers.Unconfined).launch { events.collect { list += (it as? NavigateCommand)?.params ?: it } }
     }
 
-    private fun started(): Intent? = shadowOf(activity).nextStartedActivity
+    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun handle(id: String) = t0_2(mapOf("id" to id))
 
@@ -82,7 +82,6 @@ class ScreenActionsTest {
 
     @Test
     fun linkOpensTheStateUrlOnly() {
-        koin.declare(ActivityHolder(activity))
         val viewModel = koin.get<LinkViewModel>()
         click(9, viewModel)
         assertNull(started())
@@ -91,6 +90,7 @@ class ScreenActionsTest {
         val intent = started()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.org/a", intent.dataString)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags)
     }
 
     @Test
@@ -116,10 +116,11 @@ class ScreenActionsTest {
         val noActivity = koin.get<PersonDetailViewModel> { parametersOf(handle("p1")) }
         noActivity.uiState.source.value = person
         click(17, noActivity)
-        assertNull(shadowOf(activity.application).nextStartedActivity)
+        assertNull(started())
 
-        koin.declare(ActivityHolder(activity))
+        val shown = Robolectric.buildActivity(Activity::class.java).setup()
         val viewModel = koin.get<PersonDetailViewModel> { parametersOf(handle("p1")) }
+        assertSame(shown.get(), viewModel.activityHolder.activity)
         val routes = routes(viewModel.events)
         click(15, viewModel)
         click(16, viewModel)
@@ -134,6 +135,8 @@ class ScreenActionsTest {
         val intent = started()!!
         assertEquals("tel:+100", intent.dataString)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags)
+        shown.destroy()
+        assertNull(koin.get<PersonDetailViewModel> { parametersOf(handle("p1")) }.activityHolder)
     }
 
     @Test
@@ -173,7 +176,6 @@ class ScreenActionsTest {
 
     @Test
     fun recordLinksTasksAndDuplicate() {
-        koin.declare(ActivityHolder(activity))
         val records = koin.get<RecordDao>()
         val stored = Record("Notes", "https://example.org/r1", Instant.fromEpochMilliseconds(1000))
         records.upsert(stored)
