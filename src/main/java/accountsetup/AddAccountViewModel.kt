@@ -1,7 +1,9 @@
 package accountsetup
 
 import androidx.lifecycle.ViewModel
+import app.coroutines.SuspendStepRunner
 import io.ktor.http.Url
+import kotlinx.coroutines.launch
 import session.UserRepository
 import state.EventFlow
 
@@ -14,4 +16,9 @@ class AddAccountViewModel(
     val accountCreatedHandler: AccountCreatedHandler,
 ) : ViewModel() {
     val navigationEvents = EventFlow()
+
+    /** Registers the account with [password] at the school. */
+    fun onClickSignup(password: String) {
+        viewModelScope.launch { SuspendStepRunner(this@AddAccountViewModel, password, 4)() }
+    }
 }

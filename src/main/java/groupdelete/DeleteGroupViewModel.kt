@@ -1,6 +1,8 @@
 package groupdelete
 
 import androidx.lifecycle.ViewModel
+import app.coroutines.SuspendStepRunner
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.UserRepository
 import state.EventFlow
@@ -15,4 +17,9 @@ class DeleteGroupViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(DeleteGroupUiState())
     val navigationEvents = EventFlow()
+
+    /** Voids the group's statement, then leaves the screen. */
+    fun onConfirmDeleteGroup() {
+        viewModelScope.launch { SuspendStepRunner(this@DeleteGroupViewModel)() }
+    }
 }

@@ -1,6 +1,8 @@
 package schoolurl
 
 import androidx.lifecycle.ViewModel
+import app.coroutines.SuspendStepRunner
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import state.EventFlow
 import uitext.UiText
@@ -14,4 +16,9 @@ class SchoolUrlViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(SchoolUrlUiState())
     val navigationEvents = EventFlow()
+
+    /** Opens the school at the typed [url], or shows the error. */
+    fun onClickNext(url: String) {
+        viewModelScope.launch { SuspendStepRunner(url, this@SchoolUrlViewModel, 7)() }
+    }
 }

@@ -6,10 +6,10 @@ import accountsetup.AddAccountArgs
 import accountsetup.AddAccountViewModel
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.TooltipState
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.t0_2
 import auth.PasswordCredential
 import common.NavigateResult
+import common.dataOrNull
 import dao.UserDao
 import groupdelete.DeleteGroupUiState
 import groupdelete.DeleteGroupViewModel
@@ -81,11 +81,6 @@ class SuspendStepRunnerAndroidTest {
         CoroutineScope(Dispatchers.Unconfined).launch { flow.toList(list) }
     }
 
-    private fun run(slotB: Any?, slotC: Any?, caseIndex: Int) = runBlocking { SuspendStepRunner(slotB, slotC, caseIndex).invoke() }
-
-    private fun run(slotA: Any?, slotB: Any?, slotC: Any?, caseIndex: Int) =
-        runBlocking { SuspendStepRunner(slotA, slotB, slotC, caseIndex).invoke() }
-
     // Under Robolectric: the timeout's stack-trace recovery in kotlinx.coroutines probes android.os.Build,
     // which fails outside the sandbox and then breaks later Robolectric tests in the same JVM.
     @Test
@@ -109,7 +104,6 @@ class SuspendStepRunnerAndroidTest {
     fun editUserOpensANewUserWithRolesFromThePresetOrTheSession() {
         signIn(UserRole.TEACHER)
         val viewModel = editUser()
-        run(repository, viewModel, 1)
         val blank = User(viewModel.editedUserId, "", "", Gender.UNSPECIFIED, listOf(RoleAssignment(true, UserRole.STUDENT, null, null)))
         with(viewModel.uiState.value) {
             assertEquals(listOf(UserRole.TEACHER, UserRole.STUDENT), roles)
@@ -120,7 +114,6 @@ class SuspendStepRunnerAndroidTest {
 
         signIn(UserRole.STUDENT)
         val preset = editUser("role" to "SITE_ADMINISTRATOR")
-        run(repository, preset, 1)
         with(preset.uiState.value) {
             assertEquals(listOf(UserRole.SITE_ADMINISTRATOR), roles)
             assertFalse(canManageUsers)
@@ -136,14 +129,12 @@ class SuspendStepRunnerAndroidTest {
         userDao.upsertAll(listOf(user("u1", linked = listOf("u2")), user("u2")))
         val handle = t0_2(mapOf("userId" to "u1"))
         val viewModel = koin.get<EditUserViewModel> { parametersOf(handle) }
-        run(repository, viewModel, 1)
         assertEquals(LoadedData(listOf(user("u1", linked = listOf("u2")), user("u2"))), viewModel.uiState.value.users)
         assertEquals(listOf(user("u2")), viewModel.uiState.value.currentUsers())
         assertEquals(emptyList<UserRole>(), viewModel.uiState.value.roles)
 
         userDao.upsertAll(listOf(user("u1")))
         val recreated = koin.get<EditUserViewModel> { parametersOf(handle) }
-        run(repository, recreated, 1)
         assertEquals(viewModel.uiState.value.users, recreated.uiState.value.users)
     }
 
@@ -151,10 +142,11 @@ class SuspendStepRunnerAndroidTest {
     fun savingLinksListedUsersUnlinksDroppedOnesAndNavigates() {
         userDao.upsertAll(listOf(user("u1", linked = listOf("u2")), user("u2", linked = listOf("u1")), user("u3")))
         val viewModel = editUser("userId" to "u1")
-        viewModel.mutableState.value = viewModel.uiState.value.copy(users = LoadedData(listOf(user("u1"), user("u3"))))
-        val events = collect(viewModel.navigationEvents)
+        val failing = editUser("userId" to "u1")
         val edited = user("u1", linked = listOf("u3")).copy(firstName = "New")
-        run(viewModel, listOf(user("u1", linked = listOf("u2")), user("u2", linked = listOf("u1"))), edited, 2)
+        viewModel.mutableState.value = viewModel.uiState.value.copy(users = LoadedData(listOf(edited, user("u3"))))
+        val events = collect(viewModel.navigationEvents)
+        viewModel.onClickSave()
 
         val (u1, u2, u3) = listOf("u1", "u2", "u3").map { userDao.findById(it)!! }
         assertEquals(edited.copy(updatedAt = u1.updatedAt), u1)
@@ -165,31 +157,32 @@ class SuspendStepRunnerAndroidTest {
 
         val newUser = editUser("role" to "TEACHER")
         val newEvents = collect(newUser.navigationEvents)
-        run(newUser, null, user(newUser.editedUserId), 2)
+        newUser.onClickSave()
         val command = newEvents.single() as NavigateCommand
         assertEquals(UserDetailDestination(newUser.editedUserId), command.params)
         assertEquals(EditUserDestination(role = UserRole.TEACHER), command.triggerStep)
 
         val picker = editUser("resultRoute" to "pick")
         val pickerEvents = collect(picker.navigationEvents)
-        run(picker, null, user(picker.editedUserId), 2)
-        assertEquals(NavigateResult("pick", picker.args, user(picker.editedUserId)), pickerEvents.single())
+        picker.onClickSave()
+        val blank = (picker.uiState.value.users.dataOrNull() as List<*>).single()
+        assertEquals(NavigateResult("pick", picker.args, blank), pickerEvents.single())
 
         database.connection.jdbc.createStatement().use { it.executeUpdate("DROP TABLE UserEntity") }
-        val failing = editUser("userId" to "u1")
         val failingEvents = collect(failing.navigationEvents)
-        run(failing, null, edited, 2)
+        failing.onClickSave()
         assertTrue(failingEvents.isEmpty())
     }
 
     @Test
-    fun qrCodeIsGivenToTheUserWithTheSchoolAndKeptInTheHandle() {
+    fun qrCodeIsGivenToTheUserWithTheSchoolOnceAndKeptInTheHandle() {
         userDao.upsertAll(listOf(user("u1")))
-        val viewModel = koin.get<QrCodeViewModel> { parametersOf(t0_2(mapOf("userId" to "u1", "code" to "QR7"))) }
-        val previousScreen = SavedStateHandle()
-        run(viewModel, Url("https://school.example/"), previousScreen, 3)
+        val handle = t0_2(mapOf("userId" to "u1", "code" to "QR7"))
+        val viewModel = koin.get<QrCodeViewModel> { parametersOf(handle) }
+        viewModel.onCodeScanned(Url("https://school.example/"))
+        viewModel.onCodeScanned(Url("https://school.example/"))
         assertEquals(user("u1").copy(qrCode = "QR7", schoolUrls = listOf("https://school.example/")), userDao.findById("u1"))
-        assertEquals("QR7", previousScreen.get<String>("qr_code_set"))
+        assertEquals("QR7", handle.get<String>("qr_code_set"))
     }
 
     @Test
@@ -200,7 +193,7 @@ class SuspendStepRunnerAndroidTest {
         val args = AddAccountArgs(AccountRequest(Account("ann")), Url("https://school.example/"))
         val viewModel = koin.get<AddAccountViewModel> { parametersOf(args) }
         val events = collect(viewModel.navigationEvents)
-        run(viewModel, "secret", 4)
+        viewModel.onClickSignup("secret")
         val session = repository.currentSession.value!!
         assertEquals(PasswordCredential("ann", "secret"), session.credential)
         assertEquals(school, session.school)
@@ -216,7 +209,7 @@ class SuspendStepRunnerAndroidTest {
         fun submit(text: String): Pair<SchoolUrlViewModel, List<Any?>> {
             val viewModel = koin.get<SchoolUrlViewModel>()
             val events = collect(viewModel.navigationEvents)
-            run(text, viewModel, 7)
+            viewModel.onClickNext(text)
             return viewModel to events
         }
         val (found, foundEvents) = submit("https://school.example?x=1")
@@ -240,11 +233,11 @@ class SuspendStepRunnerAndroidTest {
         signIn(UserRole.TEACHER)
         val viewModel = koin.get<DeleteGroupViewModel>()
         val events = collect(viewModel.navigationEvents)
-        runBlocking { SuspendStepRunner(viewModel).invoke() }
+        viewModel.onConfirmDeleteGroup()
         assertTrue(events.isEmpty())
 
         viewModel.state.value = DeleteGroupUiState("s1")
-        runBlocking { SuspendStepRunner(viewModel).invoke() }
+        viewModel.onConfirmDeleteGroup()
         val stored = database.connection.jdbc.createStatement().use { statement ->
             statement.executeQuery("SELECT statementJson FROM StatementEntity").use { rows ->
                 generateSequence { if (rows.next()) Json.decodeFromString(XapiStatement.serializer(), rows.getString(1)) else null }.toList()

@@ -52,7 +52,7 @@ val appModule = module {
     single { get<AppDatabase>().userDao() }
     single { UserRepository(get(), get()) }
     single { SchoolRepository(get()) }
-    factory { params -> EditUserViewModel(params.get(), get()) }
+    factory { params -> EditUserViewModel(params.get(), get(), get()) }
     factory { params -> QrCodeViewModel(params.get(), get()) }
     factory { params -> AddAccountViewModel(params.get(), get(), AccountCreatedHandler()) }
     factory { SchoolUrlViewModel(get(), SchoolUrlValidator()) }
