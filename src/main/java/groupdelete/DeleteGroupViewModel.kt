@@ -2,8 +2,8 @@ package groupdelete
 
 import androidx.lifecycle.ViewModel
 import app.coroutines.SuspendStepRunner
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import session.UserRepository
 import state.EventFlow
 import world.respect.app.AppDatabase

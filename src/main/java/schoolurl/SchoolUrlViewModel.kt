@@ -2,8 +2,8 @@ package schoolurl
 
 import androidx.lifecycle.ViewModel
 import app.coroutines.SuspendStepRunner
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import state.EventFlow
 import uitext.UiText
 
