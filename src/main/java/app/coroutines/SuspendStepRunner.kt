@@ -26,6 +26,7 @@ import navigation.SchoolDestination
 import navigation.UserDetailDestination
 import qrcode.QrCodeViewModel
 import resources.Res
+import resources.save_failed
 import resources.school_url_error
 import schoolurl.SchoolUrlViewModel
 import session.UserRepository
@@ -204,6 +205,7 @@ class SuspendStepRunner : suspend () -> Any? {
                 } catch (throwable: Throwable) {
                     // A failed save returns before navigation, so the screen only leaves after a
                     // successful write.
+                    viewModel.mutableState.update { it.copy(error = ResourceText(Res.string.save_failed)) }
                     return Unit
                 }
                 try {

@@ -55,6 +55,7 @@ public abstract class StringResources4 {
     public static final o_2 secondBatchString15;
     public static final o_2 secondBatchString17;
     public static final o_2 secondBatchString18;
+    public static final o_2 secondBatchString19;
     public static final o_2 secondBatchString21;
     public static final o_2 secondBatchString23;
     public static final o_2 secondBatchString24;
@@ -145,7 +146,7 @@ public abstract class StringResources4 {
         secondBatchString15 = c_2.c(new SecondBatchStringSupplier(15));
         secondBatchString17 = c_2.c(new SecondBatchStringSupplier(17));
         secondBatchString18 = c_2.c(new SecondBatchStringSupplier(18));
-        c_2.c(new SecondBatchStringSupplier(19));
+        secondBatchString19 = c_2.c(new SecondBatchStringSupplier(19));
         c_2.c(new SecondBatchStringSupplier(20));
         secondBatchString21 = c_2.c(new SecondBatchStringSupplier(21));
         secondBatchString23 = c_2.c(new SecondBatchStringSupplier(23));

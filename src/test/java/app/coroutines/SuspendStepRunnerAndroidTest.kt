@@ -41,6 +41,7 @@ import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import qrcode.QrCodeViewModel
 import resources.Res
+import resources.save_failed
 import resources.school_url_error
 import school.SchoolEntry
 import schoolurl.SchoolUrlViewModel
@@ -172,6 +173,7 @@ class SuspendStepRunnerAndroidTest {
         val failingEvents = collect(failing.navigationEvents)
         failing.onClickSave()
         assertTrue(failingEvents.isEmpty())
+        assertEquals(Res.string.save_failed, (failing.uiState.value.error as ResourceText).resource)
     }
 
     @Test
