@@ -41,7 +41,7 @@ public final class f implements xh.c_2 {
         return (xh.c_2) target -> {
             Canvas canvas = (Canvas) target;
             if (!(Boolean) iconVisible.a()) {
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             canvas.save();
             if (isLeft) {
@@ -49,7 +49,7 @@ public final class f implements xh.c_2 {
             }
             canvas.drawBitmap(image, 0f, 0f, paint);
             canvas.restore();
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

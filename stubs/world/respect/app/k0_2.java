@@ -22,6 +22,6 @@ public final class k0_2 implements xh.c_2 {
         for (int i = 0; i < placeables.size(); i++) {
             scope.place((f4.e1_2) placeables.get(i), 0, 0);
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import appstate.UiStateCopy;
 
 import app.context.Continuation;
 
-import core.Unit;
-
 import flows.FlowCollector;
 import flows.MutableFlowState;
+
+import kotlin.Unit;
 
 import lessons.LessonDetail;
 

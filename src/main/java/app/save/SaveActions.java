@@ -34,8 +34,6 @@ import collection.CompactSet;
 
 import concurrency.Launcher;
 
-import core.UnitValue;
-
 import dates.CalendarDate;
 
 import details.DetailsUiState;
@@ -60,6 +58,8 @@ import history.HistoryViewModel;
 import java.util.List;
 
 import jobs.LaunchedJob;
+
+import kotlin.Unit;
 
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -168,7 +168,7 @@ public final class SaveActions extends BoundCallable implements Producer {
     @Override
     public final Object produce() {
 
-        // Every branch returns UnitValue.INSTANCE except 2, which returns a capture handle or
+        // Every branch returns Unit.INSTANCE except 2, which returns a capture handle or
         // null, and 8, which returns whatever ResourceReader.read gives.
         switch (this.functionId) {
             case 0:
@@ -201,13 +201,13 @@ public final class SaveActions extends BoundCallable implements Producer {
                             ViewModelBase.launchTask(saveViewModel, null, new ScopedTask(saveViewModel, updated, null, 15), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
                     Launcher.launch(w0_2.h(viewModel), null, null, new WorkBlock(viewModel, null, 21), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -244,7 +244,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     // starts. Its boolean result is not checked.
                     editor.commit();
                     Launcher.launch(w0_2.h(viewModel), null, null, new LaunchedJob(viewModel, null, 16), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -256,7 +256,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         // On a lost race the loop rereads, so each call flips exactly once
                         // relative to the value it read.
                         if (mutableState.compareAndSet(value, new OnboardingUiState(!enabled))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -274,17 +274,17 @@ public final class SaveActions extends BoundCallable implements Producer {
                                 break;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Reached only when parsing raised nothing.
                     ViewModelBase.launchTask(viewModel, null, new SubmitCodeTask(viewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     CodeViewModel viewModel = (CodeViewModel) this.receiver;
                     ViewModelBase.launchTask(viewModel, null, new LoadTask(viewModel, null, 4), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -294,7 +294,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     // before it goes into the route.
                     ResultKey resultKey = new ResultKey(viewModel.route, "result_learning_unit");
                     events.send(new NavigateTo(new ResultRoute(RouteCodec.encode(resultKey)), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ResourceReader.read(((ContentNode) this.receiver).content);
@@ -306,7 +306,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     if (url != null) {
                         viewModel.opener.open(url);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -314,7 +314,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     EventFlow events = viewModel.events;
                     EntryRoute entryRoute = new EntryRoute(viewModel.args.id, null);
                     events.send(new NavigateTo(entryRoute, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -325,7 +325,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         // Toggles headerExpanded from the value read in the same attempt, so two
                         // quick taps always give two flips, even under contention.
                         if (mutableState.compareAndSet(value, DetailsUiState.copy(uiState, null, null, null, null, null, null, null, null, null, uiState.headerExpanded ? false : true, false, false, false, false, false, false, null, 4192255))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -337,7 +337,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         DetailsUiState uiState = (DetailsUiState) value;
                         // Same pattern, toggling bodyExpanded.
                         if (mutableState.compareAndSet(value, DetailsUiState.copy(uiState, null, null, null, null, null, null, null, null, null, false, uiState.bodyExpanded ? false : true, false, false, false, false, false, null, 4190207))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         DetailsUiState uiState = (DetailsUiState) value;
                         // Same pattern, toggling detailsExpanded.
                         if (mutableState.compareAndSet(value, DetailsUiState.copy(uiState, null, null, null, null, null, null, null, null, null, false, false, uiState.detailsExpanded ? false : true, false, false, false, false, null, 4186111))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -361,7 +361,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         DetailsUiState uiState = (DetailsUiState) value;
                         // Same pattern, toggling footerExpanded.
                         if (mutableState.compareAndSet(value, DetailsUiState.copy(uiState, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, uiState.footerExpanded ? false : true, null, 3932159))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -372,13 +372,13 @@ public final class SaveActions extends BoundCallable implements Producer {
                     EventFlow events = viewModel.events;
                     // Navigates by the route id alone, whether or not relatives have loaded.
                     events.send(new NavigateTo(new PersonOverviewRoute(viewModel.route.id, null, null), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) this.receiver;
                     viewModel.events.send(new NavigateTo(new PersonEditRoute(viewModel.route.id), false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -396,13 +396,13 @@ public final class SaveActions extends BoundCallable implements Producer {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     Launcher.launch(w0_2.h(viewModel), null, null, new AccountTask(viewModel, null, 4), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -547,7 +547,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     pendingEventNodes.clear();
                     // Cleared last, after the pending sets are empty.
                     invalidator.scheduled = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -557,7 +557,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                         UnitsUiState uiState = (UnitsUiState) value;
                         // Compare-and-set loop, retried until it succeeds.
                         if (mutableState.compareAndSet(value, UnitsUiState.copy(uiState, null, null, 2))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -583,7 +583,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     // route id is passed along.
                     PersonSelectRoute selectRoute = PersonSelectRouteFactory.create(factory, selectRole, new ResultKey(route, "person_select_result"), null, null, null, route.id, null, 186);
                     events.send(new NavigateTo(selectRoute, false, null, null, 62));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -597,7 +597,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                             viewModel.setResult("report_filter_result", filter);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -606,7 +606,7 @@ public final class SaveActions extends BoundCallable implements Producer {
                     if (record != null) {
                         viewModel.linkOpener.open(record.id());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -620,25 +620,25 @@ public final class SaveActions extends BoundCallable implements Producer {
                             viewModel.linkOpener.open(viewModel.links().forId(id).url);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     RecordViewModel viewModel = (RecordViewModel) this.receiver;
                     Launcher.launch(w0_2.h(viewModel), null, null, new RecordTask(viewModel, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     RecordViewModel viewModel = (RecordViewModel) this.receiver;
                     Launcher.launch(w0_2.h(viewModel), null, null, new RecordActionTask(viewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     RecordViewModel viewModel = (RecordViewModel) this.receiver;
                     Launcher.launch(w0_2.h(viewModel), null, null, new RecordTask(viewModel, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -651,11 +651,11 @@ public final class SaveActions extends BoundCallable implements Producer {
                         // it stays a string.
                         ViewModelBase.launchTask(viewModel, null, new ScopedTask(viewModel, copy, null, 12), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((EditorViewModel) this.receiver).dispatch(new EditorAction(20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

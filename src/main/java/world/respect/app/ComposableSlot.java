@@ -89,7 +89,7 @@ public final class ComposableSlot implements xh.f {
                 } else {
                     composer2.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

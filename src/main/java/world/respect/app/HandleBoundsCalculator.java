@@ -143,7 +143,7 @@ public final class HandleBoundsCalculator implements xh.c_2 {
             default: {
                 n3.a_2 point = (n3.a_2) obj;
                 state.q();
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

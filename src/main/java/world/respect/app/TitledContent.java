@@ -41,6 +41,6 @@ public final class TitledContent implements xh.e_2 {
                 zl.b_2.c(v2.q_2.F(7), this.density, this.scope, composer);
                 break;
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public class ComposableSlotTest {
     public void yearMenuEmitsContentSpacerAndTurnedArrowWithDayLabel() {
         composer.provided.put(s2.c0_2.LocalContext, RuntimeEnvironment.getApplication());
         d3.i content = (c, changed) -> ((v2.p_2) c).emitted.add("content");
-        assertSame(ih.z_2.a, new ComposableSlot(content, true, 1).d(new q1.v0_2(), composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new ComposableSlot(content, true, 1).d(new q1.v0_2(), composer, 0));
         assertEquals("content", composer.emitted.get(0));
         q1.c_2 spacer = (q1.c_2) composer.emitted.get(1);
         assertEquals(8f, ((androidx.compose.foundation.layout.c_2) spacer.modifier).size, 0f);
