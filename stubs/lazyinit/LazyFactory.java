@@ -20,8 +20,8 @@ public final class LazyFactory {
         return create(mode, initializer);
     }
 
-    /** One lazy value under every Lazy name the code uses. */
-    public static final class Holder implements ih.Lazy, lazy.Lazy, core.Lazy, core.LazyValue {
+    /** A kotlin.Lazy that is also the R8-named ih.o_2. */
+    public static final class Holder implements ih.o_2 {
         private final kotlin.Lazy<Object> lazy;
 
         Holder(kotlin.Lazy<Object> lazy) {

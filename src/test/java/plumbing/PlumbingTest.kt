@@ -26,7 +26,7 @@ class PlumbingTest {
     @Test
     fun lazyIsReadOnceAndOnlyWhenAsked() {
         var calls = 0
-        val lazy = LazyFactory.create(core.LazyMode.SYNCHRONIZED, functions.Producer { ++calls })
+        val lazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, functions.Producer { ++calls })
         assertEquals(0, calls)
         assertEquals(1, lazy.value)
         assertEquals("x", dl.c_2.c(xh.Function0 { "x" }).value)

@@ -9,13 +9,13 @@ import checks.Reflection;
 
 import components.ViewModelOwner;
 
-import core.LazyThreadSafetyMode;
-
 import flows.MutableFlowState;
 import flows.ReadOnlyState;
 import flows.StateFactory;
 
 import initializers.LazyStoreInitializer;
+
+import kotlin.LazyThreadSafetyMode;
 
 import lazyinit.LazyFactory;
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.w0_2;
 
 import base.ViewModelBase;
 
-import core.LazyMode;
-import core.LazyValue;
-
 import di.ViewModelOwner;
 
 import dicore.DiContainer;
 
 import discope.DiScope;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazyinit.LazyFactory;
 
@@ -80,21 +80,21 @@ public final class SaveViewModel extends ViewModelBase implements ViewModelOwner
         this.arguments = (SaveRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(SaveRoute.class));
 
         // Resolved on the first getValue, under a lock, so concurrent readers share one instance.
-        this.entryService = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinLazyGetter(this, 0));
+        this.entryService = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 0));
 
         this.uiState = States.of(new SaveUiState(new LoadState<>(null, null, null, null, 15), null));
         this.uiStateHolder = new ReadOnlyState(this.uiState);
 
         this.scope = new CloseableScope(w0_2.h(this));
 
-        this.requestManager = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinLazyGetter(this, 1));
+        this.requestManager = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 1));
 
         // Without a preset title a generated id is used.
         String presetTitle = arguments.title;
         if (presetTitle == null) {
             // Reading the value here resolves requestManager during construction, but only when no
             // title is preset.
-            presetTitle = String.valueOf(((RequestManager) ((LazyValue) requestManager).getValue()).idSource.next(6));
+            presetTitle = String.valueOf(((RequestManager) ((Lazy) requestManager).getValue()).idSource.next(6));
         }
         this.title = presetTitle;
 

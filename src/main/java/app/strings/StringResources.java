@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazyinit.LazyFactory;
+import kotlin.Lazy;
 
-import lazy.Lazy;
+import lazyinit.LazyFactory;
 
 import ok.StringResource;
 

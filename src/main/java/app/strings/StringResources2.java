@@ -1,7 +1,7 @@
 package app.strings;
 
-import dl.LazyKt;
-import ih.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ok.StringResource;
 
 /**

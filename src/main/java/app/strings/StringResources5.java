@@ -1,6 +1,6 @@
 package app.strings;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
