@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ih.o_2 c(xh.a_2 initializer) {
+    public static ih.o_2 c(kotlin.jvm.functions.Function0<Object> initializer) {
         return lazyinit.LazyFactory.create(initializer);
     }
 }

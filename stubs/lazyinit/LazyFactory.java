@@ -2,21 +2,21 @@
 package lazyinit;
 
 import kotlin.LazyThreadSafetyMode;
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Holder create(a_2 initializer) {
+    public static Holder create(Function0<Object> initializer) {
         return new Holder(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static Holder create(LazyThreadSafetyMode mode, a_2 initializer) {
+    public static Holder create(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new Holder(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    public static Holder createWithMode(LazyThreadSafetyMode mode, a_2 initializer) {
+    public static Holder createWithMode(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return create(mode, initializer);
     }
 

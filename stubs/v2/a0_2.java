@@ -5,7 +5,7 @@ package v2;
 public class a0_2 {
     public final kotlin.Lazy<Object> defaultValue;
 
-    public a0_2(xh.a_2 defaultFactory) {
+    public a0_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         this.defaultValue = kotlin.LazyKt.lazy(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package v2;
 
 public final class r2_2 extends a0_2 {
-    public r2_2(xh.a_2 defaultFactory) {
+    public r2_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name (invoke renamed n).
 package xh;
 
-public interface e_2 extends ih.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object n(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name (invoke renamed d).
 package xh;
 
-public interface f extends ih.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its R8 name (invoke renamed k).
 package xh;
 
-public interface g_2 extends ih.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -4,7 +4,7 @@ import app.quaretec.QuareTecDetailViewModel;
 
 import checks.Reflection;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import storage.Storage;
 
@@ -12,7 +12,7 @@ import storage.Storage;
  * Resolves a dependency from the owner's scope when first asked for. Only id 6 is built: the
  * storage of the lesson detail view model's scope.
  */
-public final class LazyStoreInitializer implements Producer {
+public final class LazyStoreInitializer implements Function0<Object> {
     public final int factoryId;
     public final QuareTecDetailViewModel owner;
 
@@ -22,7 +22,7 @@ public final class LazyStoreInitializer implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return this.owner.getScope().get(Reflection.kotlinClass(Storage.class), null);
     }
 }

@@ -1,6 +1,6 @@
 package screen;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import uitext.UiText;
 
@@ -10,10 +10,10 @@ import uitext.UiText;
 public final class ScreenAction {
     public final boolean visible;
     public final UiText text;
-    public final Producer onClick;
+    public final Function0 onClick;
 
     // each set bit of mask gives that field its default instead of the argument
-    public ScreenAction(boolean visible, UiText text, Producer onClick, int mask) {
+    public ScreenAction(boolean visible, UiText text, Function0 onClick, int mask) {
         this.visible = (mask & 1) == 0 && visible;
         this.text = (mask & 2) == 0 ? text : null;
         this.onClick = (mask & 4) == 0 ? onClick : null;

@@ -26,10 +26,10 @@ class PlumbingTest {
     @Test
     fun lazyIsReadOnceAndOnlyWhenAsked() {
         var calls = 0
-        val lazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, functions.Producer { ++calls })
+        val lazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, { ++calls })
         assertEquals(0, calls)
         assertEquals(1, lazy.value)
-        assertEquals("x", dl.c_2.c(xh.Function0 { "x" }).value)
+        assertEquals("x", dl.c_2.c { "x" }.value)
         assertEquals(1, lazy.value)
         assertEquals(1, calls)
     }

@@ -17,10 +17,10 @@ import androidx.compose.ui.draw.CacheDrawScope;
  */
 public final class f implements xh.c_2 {
     public final long color;
-    public final xh.a_2 iconVisible;
+    public final kotlin.jvm.functions.Function0<?> iconVisible;
     public final boolean isLeft;
 
-    public f(long color, xh.a_2 iconVisible, boolean isLeft) {
+    public f(long color, kotlin.jvm.functions.Function0<?> iconVisible, boolean isLeft) {
         this.color = color;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
@@ -40,7 +40,7 @@ public final class f implements xh.c_2 {
         paint.setColorFilter(new PorterDuffColorFilter((int) (color >>> 32), PorterDuff.Mode.SRC_IN));
         return (xh.c_2) target -> {
             Canvas canvas = (Canvas) target;
-            if (!(Boolean) iconVisible.a()) {
+            if (!(Boolean) iconVisible.invoke()) {
                 return kotlin.Unit.INSTANCE;
             }
             canvas.save();

@@ -1,6 +1,6 @@
 package app.save;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import requests.RequestManager;
 
@@ -12,7 +12,7 @@ import services.EntryService;
  * Resolves a dependency from the owner's scope when first asked for. Id 0 yields EntryService; any
  * other id yields RequestManager.
  */
-public final class KoinLazyGetter implements Producer {
+public final class KoinLazyGetter implements Function0<Object> {
 
     public final int factoryId;
     public final SaveViewModel owner;
@@ -24,7 +24,7 @@ public final class KoinLazyGetter implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.factoryId) {
             case 0:
                 return this.owner.getScope().get(ClassLookup.of(EntryService.class), null);

@@ -51,8 +51,6 @@ import focus.FocusOwner;
 import focus.FocusStatus;
 import focus.FocusTarget;
 
-import functions.Producer;
-
 import history.HistoryViewModel;
 
 import java.util.List;
@@ -60,6 +58,7 @@ import java.util.List;
 import jobs.LaunchedJob;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -146,11 +145,11 @@ import viewcompat.ViewApi30;
 import work.WorkBlock;
 
 /**
- * Bound function reference whose produce() runs one of several bodies, chosen by functionId. The
+ * Bound function reference whose invoke() runs one of several bodies, chosen by functionId. The
  * receiver is cast to the type that body expects, so an id paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class SaveActions extends BoundCallable implements Producer {
+public final class SaveActions extends BoundCallable implements Function0<Object> {
     public final int functionId;
 
 
@@ -166,7 +165,7 @@ public final class SaveActions extends BoundCallable implements Producer {
 
     // Each id stands for one bound function reference sharing this class.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
 
         // Every branch returns Unit.INSTANCE except 2, which returns a capture handle or
         // null, and 8, which returns whatever ResourceReader.read gives.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import reader.ResourceReader;
 
@@ -10,7 +10,7 @@ import resources.StringResource;
  * Maps a fixed index to one string resource key and its number pair in the commonMain strings
  * file. One instance always answers for the index given at construction.
  */
-public final class FirstBatchStringSupplier implements ValueSupplier {
+public final class FirstBatchStringSupplier implements Function0<Object> {
    /**
     * Final and public: readable by callers, never reassigned after the constructor runs.
     */
@@ -28,7 +28,7 @@ public final class FirstBatchStringSupplier implements ValueSupplier {
     * them by key.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Case order follows neither keys nor numbers. An index is bound to whatever case holds it,
       // so moving a case changes the string for that index.
       switch (index) {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.StringResource;
 
 /**
@@ -7,7 +9,7 @@ import ok.StringResource;
  * index alone fixes which key invoke returns. Its numbering is independent of StringKeySupplier's,
  * so index 0 here is lesson_assessment, not in_list.
  */
-public final class MiscStringKeySupplier implements xh.Function0 {
+public final class MiscStringKeySupplier implements Function0<Object> {
     /**
      * Values 0 to 28 select a listed case. Every other value, negative ones included, yields
      * string:more_info.

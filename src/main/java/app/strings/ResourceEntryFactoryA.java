@@ -2,6 +2,8 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.d_2;
 import ok.z_2;
 
@@ -9,15 +11,15 @@ import ok.z_2;
  * Builds one resource entry for the index fixed at construction. Cases 0 and 1 are drawables
  * wrapped in d_2. The rest are strings wrapped in z_2.
  */
-public final class ResourceEntryFactoryA implements xh.a_2 {
+public final class ResourceEntryFactoryA implements Function0<Object> {
     public final int index;
 
     public ResourceEntryFactoryA(int i) {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Any index outside 0 to 28, including negatives, falls to the default branch and yields
         // the apps string instead of failing. Each call constructs a fresh entry.
         switch (this.index) {

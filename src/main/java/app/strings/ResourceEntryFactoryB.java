@@ -2,21 +2,23 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /**
  * Same scheme as ResourceEntryFactoryA for the next block of string keys: 29 numbered cases plus a
  * default, all wrapped in z_2 over strings.commonMain.cvr.
  */
-public final class ResourceEntryFactoryB implements xh.a_2 {
+public final class ResourceEntryFactoryB implements Function0<Object> {
     public final int index;
 
     public ResourceEntryFactoryB(int i) {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Unlisted indices, negative or above 28, return the cancel entry instead of throwing.
         // Each call builds a new z_2.
         switch (this.index) {

@@ -2,21 +2,23 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /**
  * Third block of string keys, built like ResourceEntryFactoryA: 29 numbered cases plus a default,
  * each returning a new z_2 over strings.commonMain.cvr.
  */
-public final class ResourceEntryFactoryC implements xh.a_2 {
+public final class ResourceEntryFactoryC implements Function0<Object> {
     public final int index;
 
     public ResourceEntryFactoryC(int i) {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Indices outside 0 to 28 do not fail. They all return congratulation from the default
         // branch.
         switch (this.index) {

@@ -2,21 +2,23 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /**
  * Fourth block of keys, same shape as ResourceEntryFactoryA: cases 0 to 28 plus a default, each
  * call returning a new z_2 over strings.commonMain.cvr.
  */
-public final class ResourceEntryFactoryD implements xh.a_2 {
+public final class ResourceEntryFactoryD implements Function0<Object> {
     public final int index;
 
     public ResourceEntryFactoryD(int i) {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Any index outside 0 to 28 yields edit_group instead of an error.
         switch (this.index) {
             case 0:

@@ -1,16 +1,16 @@
 package app.strings;
 
 import j0.c1_2;
+import kotlin.jvm.functions.Function0;
 import ok.z_2;
-import xh.a_2;
 
 /**
- * Maps an index fixed at construction to one string resource key. a() builds a new z_2 on every
+ * Maps an index fixed at construction to one string resource key. invoke() builds a new z_2 on every
  * call; nothing is cached in this class.
  */
-public final class SecondBatchStringSupplier implements a_2 {
+public final class SecondBatchStringSupplier implements Function0<Object> {
     /**
-     * Read only in a(). Values 0 to 28 select a named case; every other value, including negatives
+     * Read only in invoke(). Values 0 to 28 select a named case; every other value, including negatives
      * and 29, goes to the default.
      */
     public final int index;
@@ -20,7 +20,7 @@ public final class SecondBatchStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is not alphabetical by key. Case 5 is permanently_deleted, between
         // request_permission and require_password; cases 10, 16, 22 and 27 also break the run. The
         // index-to-key mapping exists only in this switch, so renumbering a case changes the

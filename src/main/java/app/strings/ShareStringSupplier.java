@@ -2,26 +2,26 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * Each instance holds one fixed index. a() builds a new z_2 on every call and never reuses an
+ * Each instance holds one fixed index. invoke() builds a new z_2 on every call and never reuses an
  * earlier one. Every entry reads from the same resource path.
  */
-public final class ShareStringSupplier implements a_2 {
+public final class ShareStringSupplier implements Function0<Object> {
     public final int index;
 
     /**
-     * Any int is accepted. Neither this constructor nor a() checks the range.
+     * Any int is accepted. Neither this constructor nor invoke() checks the range.
      */
     public ShareStringSupplier(int i) {
         this.index = i;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order. StringResources4 relies on case 0 giving
         // "string:phone_number" and case 1 giving "string:settings", so renumbering a case changes
         // what those fields hold.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourceio.ResourceReader;
 
@@ -10,7 +10,7 @@ import resources.StringResource;
  * Builds one string entry chosen by index. The index is final and set only in the constructor, so
  * one instance always yields the same key.
  */
-public final class StringEntriesPartOne implements Producer {
+public final class StringEntriesPartOne implements Function0<Object> {
     public final int index;
 
     public StringEntriesPartOne(int value) {
@@ -18,11 +18,11 @@ public final class StringEntriesPartOne implements Producer {
     }
 
     /**
-     * produce() keeps nothing. Each call builds a new StringResource and calls ResourceReader.read
+     * invoke() keeps nothing. Each call builds a new StringResource and calls ResourceReader.read
      * again, so any reuse has to come from the caller.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case numbers follow neither the file order nor the key names. For example, description
         // sits at case 26 with 5377, ahead of edit_mapping at case 0 with 6069. Anything that
         // stores an index gets its key by case, so renumbering the cases changes which string that

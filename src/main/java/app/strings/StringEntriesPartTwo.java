@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourceio.ResourceReader;
 
@@ -10,7 +10,7 @@ import resources.StringResource;
  * Builds one string entry chosen by index, like StringEntriesPartOne but with its own keys. The
  * index is final, so one instance always yields the same key.
  */
-public final class StringEntriesPartTwo implements Producer {
+public final class StringEntriesPartTwo implements Function0<Object> {
     public final int index;
 
     public StringEntriesPartTwo(int value) {
@@ -21,7 +21,7 @@ public final class StringEntriesPartTwo implements Producer {
      * Nothing is cached. Each call reads the file again and returns a new StringResource.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case numbers do not follow the file order here either. Date at case 2 (5226) and
         // device_type in the default branch (5522) sit well before their case neighbours at 7687
         // and 8457. Renumbering a case changes which key an index stored elsewhere picks.

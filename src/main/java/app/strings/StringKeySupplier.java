@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.StringResource;
 
 /**
@@ -7,7 +9,7 @@ import ok.StringResource;
  * the same key. StringResources2 creates a separate instance for every index it needs and never
  * shares one between fields.
  */
-public final class StringKeySupplier implements xh.Function0 {
+public final class StringKeySupplier implements Function0<Object> {
     public final int index;
 
     /**

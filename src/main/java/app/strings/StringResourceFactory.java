@@ -6,7 +6,7 @@ import composeui.ResourceLoader;
 
 import composition.LocalCompositionHolder;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceReader;
 
@@ -18,10 +18,10 @@ import theme.ThemeDefaults;
 import theme.ThemeHolder;
 
 /**
- * One supplier class serves many lazies, and index picks the value get builds. Indexes 0 to 25
+ * One supplier class serves many lazies, and index picks the value invoke builds. Indexes 0 to 25
  * give string resources and 26 to 28 give shared objects.
  */
-public class StringResourceFactory implements ValueSupplier {
+public class StringResourceFactory implements Function0<Object> {
     public final int index;
 
     public StringResourceFactory(int i) {
@@ -29,7 +29,7 @@ public class StringResourceFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every string case reads this one file. Entries sit back to back: username_too_short
         // starts at 22765 and spans 78, so 22765 + 78 + 1 = 22844 is where value starts. The
         // numbers hold only together with this file.

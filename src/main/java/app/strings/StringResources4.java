@@ -195,7 +195,7 @@ public abstract class StringResources4 {
 
     /**
      * Each getter casts the stored value to z_2, and the cast throws ClassCastException for any
-     * other type. ShareStringSupplier.a() only ever returns z_2.
+     * other type. ShareStringSupplier.invoke() only ever returns z_2.
      */
     public static final z_2 getSecondBatchString9() {
         return (z_2) secondBatchString9.getValue();

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import reader.ResourceReader;
 
@@ -11,7 +11,7 @@ import resources.StringResource;
  * commonMain strings file. The index is set once in the constructor, so every call to get answers
  * for that same index.
  */
-public final class StringResourcesBatchOne implements ValueSupplier {
+public final class StringResourcesBatchOne implements Function0<Object> {
    /**
     * Public and final, so callers can read which entry this instance serves, but it cannot be
     * changed after construction.
@@ -31,7 +31,7 @@ public final class StringResourcesBatchOne implements ValueSupplier {
     * distinct objects. Compare by key, not by identity.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Case order follows neither the keys alphabetically nor the numbers, so find an entry by
       // its key. Moving a case changes which string every caller holding that index receives.
       switch (index) {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import reader.ResourceReader;
 
@@ -10,7 +10,7 @@ import resources.StringResource;
  * Maps a fixed index to one string resource key and its number pair in the commonMain strings
  * file. The index is fixed at construction, and get always answers for it.
  */
-public final class StringResourcesBatchTwo implements ValueSupplier {
+public final class StringResourcesBatchTwo implements Function0<Object> {
    /**
     * Final, so an instance serves one entry for its whole life. Public, so callers can see which
     * one.
@@ -30,7 +30,7 @@ public final class StringResourcesBatchTwo implements ValueSupplier {
     * object, though key and numbers match.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Cases are not in key or number order. An entry's position here is only its index, so
       // reordering cases silently swaps strings for callers.
       switch (index) {

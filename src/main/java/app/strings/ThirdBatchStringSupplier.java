@@ -1,16 +1,16 @@
 package app.strings;
 
 import j0.c1_2;
+import kotlin.jvm.functions.Function0;
 import ok.z_2;
-import xh.a_2;
 
 /**
  * Maps an index fixed at construction to one string resource key, continuing the keys after
- * school_name. a() returns a newly built z_2 on each call, with nothing cached here.
+ * school_name. invoke() returns a newly built z_2 on each call, with nothing cached here.
  */
-public final class ThirdBatchStringSupplier implements a_2 {
+public final class ThirdBatchStringSupplier implements Function0<Object> {
     /**
-     * Read only in a(). Values 0 to 28 select a named case; every other value, including negatives
+     * Read only in invoke(). Values 0 to 28 select a named case; every other value, including negatives
      * and 29, goes to the default.
      */
     public final int index;
@@ -20,7 +20,7 @@ public final class ThirdBatchStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is not alphabetical by key. Cases 4, 8, 16, 19 and 28 hold pending_teacher,
         // person_gender, people, phone_memory and percentage among the s-keys. Callers depend on
         // these exact index positions, so inserting a case shifts every later key.

@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.c1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * Same shape as ShareStringSupplier: one fixed index per instance, a new z_2 built on each a()
+ * Same shape as ShareStringSupplier: one fixed index per instance, a new z_2 built on each invoke()
  * call, and every entry from the same resource path.
  */
-public final class TimeStringSupplier implements a_2 {
+public final class TimeStringSupplier implements Function0<Object> {
     public final int index;
 
     /**
@@ -21,7 +21,7 @@ public final class TimeStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order. Case 4 is "string:something_went_wrong", placed
         // between "string:to_" and "string:toggle_visibility", so the caller's index, not the key,
         // picks the entry.

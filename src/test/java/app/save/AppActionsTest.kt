@@ -51,7 +51,7 @@ class AppActionsTest {
     private val koin = KoinPlatformTools.defaultContext().get()
 
     private fun click(id: Int, receiver: Any): Any? =
-        SaveActions(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, 0, id).produce()
+        SaveActions(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, 0, id).invoke()
 
     private fun routes(events: EventFlow) = mutableListOf<Any?>().also { list ->
         CoroutineScope(Dispatchers.Unconfined).launch { events.collect { list += (it as NavigateCommand).params } }

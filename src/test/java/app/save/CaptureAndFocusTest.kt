@@ -36,7 +36,7 @@ class CaptureAndFocusTest {
     }
 
     private fun click(id: Int, receiver: Any): Any? =
-        SaveActions(0, receiver, receiver.javaClass, "f", "f()V", 0, 0, id).produce()
+        SaveActions(0, receiver, receiver.javaClass, "f", "f()V", 0, 0, id).invoke()
 
     private fun flush(owner: FocusOwner, vararg pending: ModifierNode): FocusInvalidator {
         val invalidator = FocusInvalidator(owner)

@@ -59,7 +59,7 @@ class SaveScreenTest {
 
         // date today: dateDetail kept; the copy gets a time stamp
         load(Entry("t2", null, day(0), day(-1), "n", "x", "detail"))
-        save.produce()
+        save.invoke()
         val saved = entries.entry("t2")
         assertNotNull(saved.lastModified)
         assertEquals(Entry("t2", saved.lastModified, day(0), day(-1), "n", "x", "detail"), saved)
@@ -67,19 +67,19 @@ class SaveScreenTest {
 
         // date tomorrow: dateDetail dropped
         load(Entry("t2", null, day(1), day(1), "n", "x", "detail"))
-        save.produce()
+        save.invoke()
         assertNull(entries.entry("t2").dateDetail)
 
         // next date after the date: the warning, nothing saved
         load(Entry("t2", null, day(0), day(2), "other", "x", "detail"))
-        save.produce()
+        save.invoke()
         assertEquals("Date later".padEnd(42), text(state(viewModel).warning))
         assertEquals("n", entries.entry("t2").name)
 
         // not loaded yet: nothing happens
         val notLoaded = SaveUiState(LoadState<Any>(null, null, null, null, 15), null)
         viewModel.uiState.value = notLoaded
-        save.produce()
+        save.invoke()
         assertEquals(notLoaded, state(viewModel))
     }
 }

@@ -61,7 +61,7 @@ class ScreenActionsTest {
     private val koin = KoinPlatformTools.defaultContext().get()
 
     private fun click(id: Int, viewModel: Any) =
-        SaveActions(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, id).produce()
+        SaveActions(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, id).invoke()
 
     private fun routes(events: EventFlow) = mutableListOf<Any?>().also { list ->
         CoroutineScope(Dispatchers.Unconfined).launch { events.collect { list += (it as? NavigateCommand)?.params ?: it } }

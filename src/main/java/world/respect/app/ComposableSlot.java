@@ -10,10 +10,10 @@ import r2.m4_2;
  */
 public final class ComposableSlot implements xh.f {
     public final int caseIndex;
-    public final ih.e_2 content;
+    public final kotlin.Function<?> content;
     public final boolean showIcon;
 
-    public ComposableSlot(ih.e_2 slot, boolean showIcon, int i) {
+    public ComposableSlot(kotlin.Function<?> slot, boolean showIcon, int i) {
         this.caseIndex = i;
         this.content = slot;
         this.showIcon = showIcon;
@@ -30,7 +30,7 @@ public final class ComposableSlot implements xh.f {
                 ((Number) obj3).intValue();
                 composer.X(-196777734);
                 long color = ((d1_2) composer.j(e1_2.a)).a;
-                xh.a_2 callback = (xh.a_2) content;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) content;
                 // Each input is checked against its last recorded value. A change in colour,
                 // callback or showIcon builds a new draw callback; otherwise the stored one is
                 // reused.

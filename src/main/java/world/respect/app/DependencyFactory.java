@@ -12,6 +12,8 @@ import java.lang.annotation.Annotation;
 
 import kj.q1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
@@ -30,9 +32,9 @@ import v2.r2_2;
 
 /**
  * One factory for many unrelated values, picked by the caseIndex given at construction. Each call
- * to a builds its result again, except where a shared field is returned directly.
+ * to invoke builds its result again, except where a shared field is returned directly.
  */
-public final class DependencyFactory implements xh.a_2 {
+public final class DependencyFactory implements Function0<Object> {
 
     public final int caseIndex;
 
@@ -41,7 +43,7 @@ public final class DependencyFactory implements xh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             // The null result is the value AppModules wraps as its default.
             case 0: {

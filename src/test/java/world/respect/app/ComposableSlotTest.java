@@ -20,7 +20,7 @@ public class ComposableSlotTest {
 
     @Test
     public void handleDrawBlockIsKeptUntilColourCallbackOrSideChanges() {
-        xh.a_2 visible = () -> true;
+        kotlin.jvm.functions.Function0<Object> visible = () -> true;
         xh.c_2 first = drawBlock(new ComposableSlot(visible, false, 0));
         // Nothing provided: the default selection colours give the handle colour.
         assertEquals(0xFF4286F4L << 32, ((f) first).color);
@@ -35,7 +35,7 @@ public class ComposableSlotTest {
         assertNotSame(left, green);
         assertEquals(0xFF00FF00L << 32, ((f) green).color);
         composer.recompose();
-        assertNotSame(green, drawBlock(new ComposableSlot((xh.a_2) () -> false, true, 0)));
+        assertNotSame(green, drawBlock(new ComposableSlot((kotlin.jvm.functions.Function0<Object>) () -> false, true, 0)));
     }
 
     @Test

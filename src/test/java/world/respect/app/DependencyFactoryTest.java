@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DependencyFactoryTest {
     private static KSerializer<Object> serializer(int caseIndex) {
-        return (KSerializer<Object>) new DependencyFactory(caseIndex).a();
+        return (KSerializer<Object>) new DependencyFactory(caseIndex).invoke();
     }
 
     private static Object roundTrip(int caseIndex, Object value, String json) {
@@ -51,17 +51,17 @@ public class DependencyFactoryTest {
 
     @Test
     public void defaultsAndMainThreadHandler() {
-        Handler handler = (Handler) new DependencyFactory(4).a();
+        Handler handler = (Handler) new DependencyFactory(4).invoke();
         assertSame(Looper.getMainLooper(), handler.getLooper());
-        assertNotSame(handler, new DependencyFactory(4).a());
+        assertNotSame(handler, new DependencyFactory(4).invoke());
 
-        assertNull(new DependencyFactory(0).a());
+        assertNull(new DependencyFactory(0).invoke());
         assertNull(new v2.p_2().j(AppModules.appModule));
-        assertSame(e1_2.b, new DependencyFactory(1).a());
+        assertSame(e1_2.b, new DependencyFactory(1).invoke());
         assertEquals(0x664286F4L << 32, e1_2.b.b);
-        assertSame(k9.b_2.a, new DependencyFactory(2).a());
-        assertSame(k9.m_2.a, new DependencyFactory(3).a());
-        Object keyStores = new DependencyFactory(5).a();
+        assertSame(k9.b_2.a, new DependencyFactory(2).invoke());
+        assertSame(k9.m_2.a, new DependencyFactory(3).invoke());
+        Object keyStores = new DependencyFactory(5).invoke();
         assertTrue(keyStores instanceof NoKeyStoreFactory);
         assertNull(((NoKeyStoreFactory) keyStores).create(RuntimeEnvironment.getApplication()));
     }
