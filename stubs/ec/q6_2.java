@@ -11,6 +11,6 @@ public final class q6_2 {
 
     public static void a(int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
         composer.emitted.add(new q6_2(modifier));
-        content.n(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -8,9 +8,9 @@ public final class s0_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final xh.c_2 placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public s0_2(int width, int height, Map alignmentLines, xh.c_2 placementBlock) {
+    public s0_2(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

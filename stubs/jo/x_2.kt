@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER")
 class x_2(
-    private val block: xh.g_2,
+    private val block: Function4<*, *, *, *, *>,
     private val state: q_2,
     continuation: Continuation<*>?,
     caseIndex: Int,

@@ -11,6 +11,6 @@ public final class b_2 {
 
     public static void c(int changed, d3.i content, h3.r_2 modifier, v2.p_2 composer) {
         composer.emitted.add(new b_2(modifier));
-        content.n(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
  * handle colour, mirrored for the left handle, and drawn only while iconVisible gives true. The
  * result draws onto a Canvas.
  */
-public final class f implements xh.c_2 {
+public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final kotlin.jvm.functions.Function0<?> iconVisible;
     public final boolean isLeft;
@@ -38,7 +38,7 @@ public final class f implements xh.c_2 {
         imageCanvas.drawCircle(radius, radius, radius, mask);
         Paint paint = new Paint();
         paint.setColorFilter(new PorterDuffColorFilter((int) (color >>> 32), PorterDuff.Mode.SRC_IN));
-        return (xh.c_2) target -> {
+        return (kotlin.jvm.functions.Function1<Object, Object>) target -> {
             Canvas canvas = (Canvas) target;
             if (!(Boolean) iconVisible.invoke()) {
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
  * Placement block of BoxMeasurePolicy. Only id 0 is used: every placeable is placed at the origin,
  * in list order.
  */
-public final class k0_2 implements xh.c_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List placeables;
 

@@ -274,7 +274,7 @@ class SuspendStepRunner : suspend () -> Any? {
                 draggableState.q(slotB)
                 androidx.compose.material3.internal.a_2.a(
                     s2.j_2(draggableState, 4),
-                    jo.x_2(slotC as xh.g_2, draggableState, null, 24),
+                    jo.x_2(slotC as Function4<*, *, *, *, *>, draggableState, null, 24),
                 )
                 Unit
             }

@@ -18,7 +18,7 @@ class SuspendStepRunnerTest {
     fun anchoredDragSetsTheTargetAndRunsTheBlock() = runBlocking {
         val state = q_2(listOf("start", "end"))
         val calls = mutableListOf<List<Any?>>()
-        val block = xh.g_2 { scope, anchors, target, _ -> calls += listOf(scope, anchors, target) }
+        val block: (Any?, Any?, Any?, Any?) -> Any? = { scope, anchors, target, _ -> calls += listOf(scope, anchors, target) }
         SuspendStepRunner(state, "end", block, 6).invoke()
         assertEquals("end", state.dragTarget)
         assertEquals(listOf(listOf(state, listOf("start", "end"), "end")), calls)

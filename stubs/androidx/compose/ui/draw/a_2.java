@@ -4,14 +4,14 @@ package androidx.compose.ui.draw;
 
 public final class a_2 implements h3.r_2 {
     public final h3.r_2 outer;
-    public final xh.c_2 onBuildDrawCache;
+    public final kotlin.jvm.functions.Function1 onBuildDrawCache;
 
-    private a_2(h3.r_2 outer, xh.c_2 onBuildDrawCache) {
+    private a_2(h3.r_2 outer, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         this.outer = outer;
         this.onBuildDrawCache = onBuildDrawCache;
     }
 
-    public static h3.r_2 b(h3.r_2 modifier, xh.c_2 onBuildDrawCache) {
+    public static h3.r_2 b(h3.r_2 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return new a_2(modifier, onBuildDrawCache);
     }
 }

@@ -8,7 +8,7 @@ import r2.m4_2;
  * Serves two unrelated bodies chosen by caseIndex. content is cast to a different type in each
  * case, so a slot must be built with the type its case expects.
  */
-public final class ComposableSlot implements xh.f {
+public final class ComposableSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final kotlin.Function<?> content;
     public final boolean showIcon;
@@ -20,7 +20,7 @@ public final class ComposableSlot implements xh.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
 
             /* Modifier drawn with the colour read from e1_2.a */
@@ -41,7 +41,7 @@ public final class ComposableSlot implements xh.f {
                     remembered = new f(color, callback, showIcon);
                     composer.i0(remembered);
                 }
-                h3.r_2 result = androidx.compose.ui.draw.a_2.b(modifier, (xh.c_2) remembered);
+                h3.r_2 result = androidx.compose.ui.draw.a_2.b(modifier, (kotlin.jvm.functions.Function1) remembered);
                 composer.p(false);
                 return result;
             }
@@ -57,7 +57,7 @@ public final class ComposableSlot implements xh.f {
                 // only R is called.
                 if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
 
-                    ((d3.i) content).n(composer2, 0);
+                    ((d3.i) content).invoke(composer2, 0);
 
                     float spacing = r2.u_2.e;
                     h3.o_2 modifier = h3.o_2.b;

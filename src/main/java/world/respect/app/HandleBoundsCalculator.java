@@ -9,7 +9,7 @@ import z1.l1_2;
 /**
  * Three bodies chosen by the kind passed at construction.
  */
-public final class HandleBoundsCalculator implements xh.c_2 {
+public final class HandleBoundsCalculator implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final x0_2 textState;
 

@@ -6,9 +6,9 @@ import android.content.Context;
  * The four arguments are cast in order and passed to o_2 in that same order. A value of the wrong
  * type fails with ClassCastException.
  */
-public final class ScreenStateFactory implements xh.g_2 {
+public final class ScreenStateFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object k(Object appContextObj,
+    public final Object invoke(Object appContextObj,
                           Object contextParamsObj,
                           Object tObj,
                           Object paramsObj) {

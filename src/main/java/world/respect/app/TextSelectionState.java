@@ -40,7 +40,7 @@ public final class TextSelectionState {
         this.fontState = fontState;
     }
 
-    public final List getPlaceholders(xh.c_2 producer) {
+    public final List getPlaceholders(kotlin.jvm.functions.Function1 producer) {
         // A collapsed selection asks the producer; otherwise the selection is replaced by empty text
         if (s4.m0_2.c(selection)) {
             x4.g_2 command = (x4.g_2) producer.invoke(this);

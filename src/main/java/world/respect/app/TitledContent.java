@@ -2,7 +2,7 @@ package world.respect.app;
 
 import ec.q6_2;
 
-public final class TitledContent implements xh.e_2 {
+public final class TitledContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final h3.r_2 scope;
@@ -27,7 +27,7 @@ public final class TitledContent implements xh.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         v2.p_2 composer = (v2.p_2) obj;
         ((Integer) obj2).intValue();

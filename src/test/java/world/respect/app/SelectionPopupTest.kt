@@ -70,11 +70,11 @@ class SelectionPopupTest {
         val coroutineContext = object : mh.h_2, CoroutineContext by EmptyCoroutineContext {}
         val context = ContextWrapper(null)
         val locales = z4.b_2(listOf(Locale.US))
-        val built = ScreenStateFactory().k(coroutineContext, context, r_2.EditableText, locales) as o_2
+        val built = ScreenStateFactory().invoke(coroutineContext, context, r_2.EditableText, locales) as o_2
         assertSame(coroutineContext, built.coroutineContext)
         assertSame(context, built.context)
         assertSame(r_2.EditableText, built.selectedTextType)
         assertSame(locales, built.localeList)
-        assertThrows(ClassCastException::class.java) { ScreenStateFactory().k(context, context, r_2.EditableText, locales) }
+        assertThrows(ClassCastException::class.java) { ScreenStateFactory().invoke(context, context, r_2.EditableText, locales) }
     }
 }

@@ -10,7 +10,7 @@ public class TitledContentTest {
 
     private void runsThrough(TitledContent restart, Class<?> callee) {
         v2.p_2 composer = new v2.p_2();
-        restart.n(composer, 0);
+        restart.invoke(composer, 0);
         assertTrue(callee.isInstance(composer.emitted.get(0)));
         assertEquals("content", composer.emitted.get(1));
     }
