@@ -3,9 +3,9 @@ package details;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import navigation.DetailsRoute;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.ClassLookup;
+import navigation.DetailsRoute;
 
 import state.EventFlow;
 import state.MutableState;
@@ -22,6 +22,6 @@ public final class DetailsViewModel extends ViewModel {
     public final MutableState uiState = States.of(new DetailsUiState(false, false, false, false));
 
     public DetailsViewModel(t0_2 savedStateHandle) {
-        this.args = (DetailsRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(DetailsRoute.class));
+        this.args = (DetailsRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailsRoute.class));
     }
 }

@@ -2,9 +2,8 @@ package initializers;
 
 import app.quaretec.QuareTecDetailViewModel;
 
-import checks.Reflection;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import storage.Storage;
 
@@ -23,6 +22,6 @@ public final class LazyStoreInitializer implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return this.owner.getScope().get(Reflection.kotlinClass(Storage.class), null);
+        return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(Storage.class), null);
     }
 }

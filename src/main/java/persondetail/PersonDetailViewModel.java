@@ -3,13 +3,13 @@ package persondetail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
+import kotlin.jvm.internal.Reflection;
+
 import loading.LoadState;
 
 import navigation.PersonDetailRoute;
 
 import platform.ActivityHolder;
-
-import runtime.ClassLookup;
 
 import state.EventFlow;
 import state.ReadOnlyState;
@@ -28,7 +28,7 @@ public final class PersonDetailViewModel extends ViewModel {
             new LoadState<>(null, null, null, null, 15), new LoadState<>(null, null, null, null, 15))));
 
     public PersonDetailViewModel(t0_2 savedStateHandle, ActivityHolder activityHolder) {
-        this.route = (PersonDetailRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(PersonDetailRoute.class));
+        this.route = (PersonDetailRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(PersonDetailRoute.class));
         this.activityHolder = activityHolder;
     }
 }

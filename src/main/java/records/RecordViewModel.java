@@ -4,14 +4,14 @@ import androidx.lifecycle.t0_2;
 
 import base.ViewModelBase;
 
+import kotlin.jvm.internal.Reflection;
+
 import links.LinkDao;
 import links.UrlOpener;
 
 import loading.LoadState;
 
 import navigation.RecordRoute;
-
-import runtime.ClassLookup;
 
 import state.MutableState;
 import state.States;
@@ -30,7 +30,7 @@ public final class RecordViewModel extends ViewModelBase {
 
     public RecordViewModel(t0_2 savedStateHandle, RecordDao records, LinkDao links, UrlOpener linkOpener) {
         super(savedStateHandle);
-        this.route = (RecordRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(RecordRoute.class));
+        this.route = (RecordRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(RecordRoute.class));
         this.records = records;
         this.links = links;
         this.linkOpener = linkOpener;

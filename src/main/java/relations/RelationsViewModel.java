@@ -3,11 +3,11 @@ package relations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
+import kotlin.jvm.internal.Reflection;
+
 import loading.LoadState;
 
 import navigation.CurrentRoute;
-
-import runtime.ClassLookup;
 
 import state.EventFlow;
 import state.ReadOnlyState;
@@ -25,6 +25,6 @@ public final class RelationsViewModel extends ViewModel {
             new LoadState<>(null, null, null, null, 15))));
 
     public RelationsViewModel(t0_2 savedStateHandle) {
-        this.route = (CurrentRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(CurrentRoute.class));
+        this.route = (CurrentRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(CurrentRoute.class));
     }
 }

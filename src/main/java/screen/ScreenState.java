@@ -1,6 +1,6 @@
 package screen;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.UiText;
 
@@ -61,13 +61,13 @@ public class ScreenState {
             return false;
         }
         ScreenState state = (ScreenState) other;
-        return Preconditions.areEqual(value1, state.value1) && Preconditions.areEqual(value2, state.value2)
-                && Preconditions.areEqual(title, state.title) && flag4 == state.flag4 && flag5 == state.flag5
-                && Preconditions.areEqual(value6, state.value6) && flag7 == state.flag7
-                && Preconditions.areEqual(value8, state.value8) && Preconditions.areEqual(value9, state.value9)
-                && Preconditions.areEqual(value10, state.value10) && Preconditions.areEqual(value11, state.value11)
-                && Preconditions.areEqual(actionBarButton, state.actionBarButton)
-                && Preconditions.areEqual(value13, state.value13) && Preconditions.areEqual(value14, state.value14);
+        return Intrinsics.areEqual(value1, state.value1) && Intrinsics.areEqual(value2, state.value2)
+                && Intrinsics.areEqual(title, state.title) && flag4 == state.flag4 && flag5 == state.flag5
+                && Intrinsics.areEqual(value6, state.value6) && flag7 == state.flag7
+                && Intrinsics.areEqual(value8, state.value8) && Intrinsics.areEqual(value9, state.value9)
+                && Intrinsics.areEqual(value10, state.value10) && Intrinsics.areEqual(value11, state.value11)
+                && Intrinsics.areEqual(actionBarButton, state.actionBarButton)
+                && Intrinsics.areEqual(value13, state.value13) && Intrinsics.areEqual(value14, state.value14);
     }
 
     @Override

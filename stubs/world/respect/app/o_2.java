@@ -2,12 +2,12 @@
 package world.respect.app;
 
 public final class o_2 {
-    public final mh.h_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final android.content.Context context;
     public final r_2 selectedTextType;
     public final z4.b_2 localeList;
 
-    public o_2(mh.h_2 coroutineContext, android.content.Context context, r_2 selectedTextType, z4.b_2 localeList) {
+    public o_2(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context, r_2 selectedTextType, z4.b_2 localeList) {
         this.coroutineContext = coroutineContext;
         this.context = context;
         this.selectedTextType = selectedTextType;

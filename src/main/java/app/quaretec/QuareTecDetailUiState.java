@@ -2,7 +2,7 @@ package app.quaretec;
 
 import actions.UiAction;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lessons.LessonDetail;
 
@@ -49,13 +49,13 @@ public final class QuareTecDetailUiState {
             return false;
         }
         QuareTecDetailUiState state = (QuareTecDetailUiState) other;
-        if (!Preconditions.areEqual(lessonDetail, state.lessonDetail)) {
+        if (!Intrinsics.areEqual(lessonDetail, state.lessonDetail)) {
             return false;
         }
-        if (!Preconditions.areEqual(app, state.app)) {
+        if (!Intrinsics.areEqual(app, state.app)) {
             return false;
         }
-        if (!Preconditions.areEqual(pinState, state.pinState)) {
+        if (!Intrinsics.areEqual(pinState, state.pinState)) {
             return false;
         }
         return true;

@@ -5,8 +5,6 @@ import actions.DefaultUiAction;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import checks.Reflection;
-
 import components.ViewModelOwner;
 
 import flows.MutableFlowState;
@@ -16,6 +14,7 @@ import flows.StateFactory;
 import initializers.LazyStoreInitializer;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import lazyinit.LazyFactory;
 
@@ -68,7 +67,7 @@ public final class QuareTecDetailViewModel extends ViewModelBase implements View
         // Decoded before the collectors start, since UiStateCollector reads route.lessonKey when
         // merging an update.
         this.route = (LearningUnitDetailRoute) RouteDecoder.decode(stateHandle,
-                Reflection.kotlinClass(LearningUnitDetailRoute.class));
+                Reflection.getOrCreateKotlinClass(LearningUnitDetailRoute.class));
         this.lazyStore = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyStoreInitializer(6, this));
         // Launched last so that mutableState, route and the other fields are already assigned when
         // the blocks start.

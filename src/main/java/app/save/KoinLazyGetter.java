@@ -1,10 +1,9 @@
 package app.save;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import requests.RequestManager;
-
-import runtime.ClassLookup;
 
 import services.EntryService;
 
@@ -27,10 +26,10 @@ public final class KoinLazyGetter implements Function0<Object> {
     public final Object invoke() {
         switch (this.factoryId) {
             case 0:
-                return this.owner.getScope().get(ClassLookup.of(EntryService.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(EntryService.class), null);
 
             default:
-                return this.owner.getScope().get(ClassLookup.of(RequestManager.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(RequestManager.class), null);
         }
     }
 }

@@ -23,8 +23,6 @@ import capture.ContentCaptureHandle;
 
 import capturecompat.ViewApi29;
 
-import clock.WallClock;
-
 import code.CodeEntryUiState;
 import code.CodeEntryViewModel;
 import code.CodeViewModel;
@@ -58,7 +56,11 @@ import java.util.List;
 import jobs.LaunchedJob;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.datetime.Clock;
 
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -66,8 +68,6 @@ import layout.NodeLookup;
 
 import links.LinkUiState;
 import links.LinkViewModel;
-
-import lists.ListUtils;
 
 import model.Entry;
 import model.Membership;
@@ -128,8 +128,6 @@ import tasks.ScopedTask;
 
 import text.StringResource;
 
-import textutil.StringChecks;
-
 import units.LoadTask;
 import units.UnitsUiState;
 import units.UnitsViewModel;
@@ -182,7 +180,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                         // The copy carries the current time. dateDetail is kept only when date is
                         // today or earlier. Example: an entry dated today or yesterday keeps it;
                         // one dated tomorrow, or with no date, loses it.
-                        Entry updated = Entry.copy(entry, null, WallClock.SYSTEM.now(), null, null, null, null,
+                        Entry updated = Entry.copy(entry, null, Clock.System.INSTANCE.now(), null, null, null, null,
                                 date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 61);
                         // Taken from the copy and compared below against the original date.
                         CalendarDate nextDate = updated.nextDate;
@@ -570,7 +568,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                     PersonRole role;
                     // Falls back to STUDENT when the person, the memberships, the first membership
                     // or its role is missing.
-                    if (person == null || (memberships = person.memberships) == null || (membership = (Membership) ListUtils.firstOrNull(memberships)) == null || (role = membership.role) == null) {
+                    if (person == null || (memberships = person.memberships) == null || (membership = (Membership) CollectionsKt.firstOrNull(memberships)) == null || (role = membership.role) == null) {
                         role = PersonRole.STUDENT;
                     }
                     int ordinal = role.ordinal();
@@ -592,7 +590,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                     // name; otherwise the call does nothing.
                     if (filter != null && filter.startDate != null && filter.endDate != null) {
                         String name = filter.name;
-                        if (name != null && !StringChecks.isBlank(name)) {
+                        if (name != null && !StringsKt.isBlank(name)) {
                             viewModel.setResult("report_filter_result", filter);
                         }
                     }
@@ -645,7 +643,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                     Record record = (Record) LoadStates.valueOrNull(((RecordUiState) viewModel.uiState.getValue()).record);
                     if (record != null) {
                         // Copies the record with a fresh ten-digit id and the current time.
-                        Record copy = RecordCopies.copy(record, null, RandomStrings.generate(10, "0123456789"), WallClock.SYSTEM.now(), 1);
+                        Record copy = RecordCopies.copy(record, null, RandomStrings.generate(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                         // Saves the copy. The id is made only of digits and may start with 0, so
                         // it stays a string.
                         ViewModelBase.launchTask(viewModel, null, new ScopedTask(viewModel, copy, null, 12), 3);

@@ -13,6 +13,7 @@ import discope.DiScope;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import lazyinit.LazyFactory;
 
@@ -21,8 +22,6 @@ import loading.LoadState;
 import navigation.SaveRoute;
 
 import requests.RequestManager;
-
-import runtime.ClassLookup;
 
 import scopes.CloseableScope;
 
@@ -77,7 +76,7 @@ public final class SaveViewModel extends ViewModelBase implements ViewModelOwner
         // Must be set first: both lazy getters resolve through getScope(), which returns this
         // field.
         this.navigator = sp.scope();
-        this.arguments = (SaveRoute) RouteArgs.decode(savedStateHandle, ClassLookup.of(SaveRoute.class));
+        this.arguments = (SaveRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(SaveRoute.class));
 
         // Resolved on the first getValue, under a lock, so concurrent readers share one instance.
         this.entryService = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 0));

@@ -33,7 +33,7 @@ public final class BoxMeasurePolicy implements f4.r0_2 {
         // Placeables keep the order of the incoming list. Later children are therefore handed on
         // after earlier ones.
         k0_2 placement = new k0_2(0, placeables);
-        return scope.p(maxWidth, maxHeight, jh.t_2.X, placement);
+        return scope.p(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class HandleBoundsCalculator implements kotlin.jvm.functions.Functi
                 // Missing layout coordinates throw even when the bounds are already n3.b_2.e.
                 if (layoutCoords == null) {
                     p1.a_2.d("Required value was null.");
-                    throw new d7.w_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 // If either k() is false, the empty n3.b_2.e is returned instead of the mapped
                 // bounds.

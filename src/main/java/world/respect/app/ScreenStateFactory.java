@@ -13,7 +13,7 @@ public final class ScreenStateFactory implements kotlin.jvm.functions.Function4<
                           Object tObj,
                           Object paramsObj) {
 
-        mh.h_2 appContext = (mh.h_2) appContextObj;
+        kotlin.coroutines.CoroutineContext appContext = (kotlin.coroutines.CoroutineContext) appContextObj;
 
         Context context = (Context) contextParamsObj;
 

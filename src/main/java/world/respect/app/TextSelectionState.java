@@ -45,12 +45,12 @@ public final class TextSelectionState {
         if (s4.m0_2.c(selection)) {
             x4.g_2 command = (x4.g_2) producer.invoke(this);
             if (command != null) {
-                return ec.g0_2.l(command);
+                return kotlin.collections.CollectionsKt.listOf(command);
             }
             // Null when the producer gives no command.
             return null;
         }
-        return ec.g0_2.m(
+        return kotlin.collections.CollectionsKt.listOf(
                 new x4.g_2[]{
                         new x4.a_2("", 0),
                         new x4.w_2(
@@ -186,7 +186,7 @@ public final class TextSelectionState {
 
         float top = b.b(index) - 1;
         Number x = cursorState.a;
-        yh.k_2.b(x);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(x);
         float xValue = x.floatValue();
         // If the remembered x lies beyond the target line's end, that line's end offset is used
         // instead.

@@ -67,7 +67,7 @@ class SelectionPopupTest {
 
     @Test
     fun smartSelectionFactoryBuildsFromItsFourArguments() {
-        val coroutineContext = object : mh.h_2, CoroutineContext by EmptyCoroutineContext {}
+        val coroutineContext: CoroutineContext = EmptyCoroutineContext
         val context = ContextWrapper(null)
         val locales = z4.b_2(listOf(Locale.US))
         val built = ScreenStateFactory().invoke(coroutineContext, context, r_2.EditableText, locales) as o_2
