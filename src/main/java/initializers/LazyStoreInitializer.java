@@ -22,6 +22,6 @@ public final class LazyStoreInitializer implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(Storage.class), null);
+        return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(Storage.class), null, null);
     }
 }

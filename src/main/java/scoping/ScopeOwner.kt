@@ -2,11 +2,11 @@ package scoping
 
 import org.koin.core.Koin
 import org.koin.core.qualifier.named
-import scopes.DependencyScope
+import org.koin.core.scope.Scope
 
 /** Hands out the DI scope the view models resolve their dependencies from. */
 class ScopeOwner(private val koin: Koin) {
-    fun scope(): DependencyScope = DependencyScope(koin.getOrCreateScope("app", named("app")))
+    fun scope(): Scope = koin.getOrCreateScope("app", named("app"))
 
-    fun createScope(): DependencyScope = scope()
+    fun createScope(): Scope = scope()
 }

@@ -5,8 +5,6 @@ import actions.DefaultUiAction;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import components.ViewModelOwner;
-
 import flows.MutableFlowState;
 import flows.ReadOnlyState;
 import flows.StateFactory;
@@ -18,20 +16,20 @@ import kotlin.jvm.internal.Reflection;
 
 import lazyinit.LazyFactory;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
+
 import owners.OwnerFactory;
 
 import pins.PinRepository;
 import pins.PinState;
 import pins.PinStatus;
 
-import platform.PlatformTheme;
-
-import providers.PlatformThemeProvider;
 import providers.RouteDecoder;
 
 import routes.LearningUnitDetailRoute;
-
-import scopes.DependencyScope;
 
 import scoping.ScopeOwner;
 
@@ -41,10 +39,10 @@ import tasks.Launcher;
 
 import viewmodels.ViewModelBase;
 
-public final class QuareTecDetailViewModel extends ViewModelBase implements ViewModelOwner {
+public final class QuareTecDetailViewModel extends ViewModelBase implements KoinScopeComponent {
     public final Storage storage;
     public final PinRepository pinRepository;
-    public final DependencyScope scope;
+    public final Scope scope;
     public final ReadOnlyState uiState;
     public final MutableFlowState mutableState;
     public final LearningUnitDetailRoute route;
@@ -77,12 +75,12 @@ public final class QuareTecDetailViewModel extends ViewModelBase implements View
     }
 
     @Override
-    public final DependencyScope getScope() {
+    public final Scope getScope() {
         return this.scope;
     }
 
     @Override
-    public final PlatformTheme getPlatformTheme() {
-        return PlatformThemeProvider.get();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -26,10 +26,10 @@ public final class KoinLazyGetter implements Function0<Object> {
     public final Object invoke() {
         switch (this.factoryId) {
             case 0:
-                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(EntryService.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(EntryService.class), null, null);
 
             default:
-                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(RequestManager.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(RequestManager.class), null, null);
         }
     }
 }

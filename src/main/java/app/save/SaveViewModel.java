@@ -5,12 +5,6 @@ import androidx.lifecycle.w0_2;
 
 import base.ViewModelBase;
 
-import di.ViewModelOwner;
-
-import dicore.DiContainer;
-
-import discope.DiScope;
-
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
@@ -20,6 +14,11 @@ import lazyinit.LazyFactory;
 import loading.LoadState;
 
 import navigation.SaveRoute;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import requests.RequestManager;
 
@@ -37,7 +36,6 @@ import state.States;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 
-import support.PlatformThemeProvider;
 import support.RouteArgs;
 
 import text.StringResource;
@@ -54,10 +52,10 @@ import util.TextValues;
  * Screen model for saving an entry. Construction sets the title, installs the toolbar save action
  * and starts loading.
  */
-public final class SaveViewModel extends ViewModelBase implements ViewModelOwner {
+public final class SaveViewModel extends ViewModelBase implements KoinScopeComponent {
 
     public final SaveEntryUseCase saveQuareTecBookmarkUseCase;
-    public final DiScope navigator;
+    public final Scope navigator;
     public final SaveRoute arguments;
     public final Object entryService;
 
@@ -118,13 +116,13 @@ public final class SaveViewModel extends ViewModelBase implements ViewModelOwner
     }
 
     @Override
-    public final DiScope getScope() {
+    public final Scope getScope() {
         return navigator;
     }
 
     @Override
-    public final DiContainer getDefaultTheme() {
-        return PlatformThemeProvider.get();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
 
