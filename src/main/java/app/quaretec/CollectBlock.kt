@@ -22,7 +22,6 @@ class CollectBlock(
             1 -> viewModel.storage.app
             else -> viewModel.pinRepository.pinState(lessonKey)
         }
-        val collector = UiStateCollector(viewModel, caseIndex)
-        source.collect { collector.emit(it, null) }
+        source.collect(UiStateCollector(viewModel, caseIndex))
     }
 }

@@ -5,12 +5,12 @@ import actions.UpdateAction;
 
 import appstate.UiStateCopy;
 
-import app.context.Continuation;
-
-import flows.FlowCollector;
 import flows.MutableFlowState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import lessons.LessonDetail;
 
