@@ -9,8 +9,8 @@ import appstate.UiStateCopy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import state.MutableState;
-import state.States;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import tasks.Launcher;
 
@@ -20,7 +20,7 @@ import tasks.Launcher;
  */
 public abstract class ViewModelBase extends ViewModel {
     public final t0_2 savedStateHandle;
-    public final MutableState screenState = States.of(new UiStateCopy(null, null, null, null, false, false, null,
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new UiStateCopy(null, null, null, null, false, false, null,
             false, null, null, null, null, null, null, null, 0xFFFF));
 
     public ViewModelBase(t0_2 savedStateHandle) {

@@ -5,9 +5,7 @@ import base.ViewModelBase
 import dao.SchoolDirectoryDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import school.SchoolEntry
-import state.MutableState
 import state.ReadOnlyState
-import state.States
 
 /** The invite code entry screen: the typed code, and the school a submitted code belongs to. */
 class CodeEntryViewModel(
@@ -15,7 +13,7 @@ class CodeEntryViewModel(
     @JvmField val schoolDirectoryDao: SchoolDirectoryDao,
 ) : ViewModelBase(savedStateHandle) {
     @JvmField
-    val mutableUiState: MutableState = States.of(CodeEntryUiState("", null))
+    val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow(CodeEntryUiState("", null))
 
     @JvmField
     val uiState = ReadOnlyState(mutableUiState)

@@ -5,11 +5,12 @@ import androidx.lifecycle.t0_2;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import navigation.DetailsRoute;
 
 import state.EventFlow;
-import state.MutableState;
-import state.States;
 
 import support.RouteArgs;
 
@@ -19,7 +20,7 @@ import support.RouteArgs;
 public final class DetailsViewModel extends ViewModel {
     public final EventFlow events = new EventFlow();
     public final DetailsRoute args;
-    public final MutableState uiState = States.of(new DetailsUiState(false, false, false, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new DetailsUiState(false, false, false, false));
 
     public DetailsViewModel(t0_2 savedStateHandle) {
         this.args = (DetailsRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailsRoute.class));

@@ -2,14 +2,15 @@ package links;
 
 import androidx.lifecycle.ViewModel;
 
-import state.MutableState;
-import state.States;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /**
  * The link screen: shows a URL and opens it.
  */
 public final class LinkViewModel extends ViewModel {
-    public final MutableState uiState = States.of(new LinkUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LinkUiState(null));
     public final UrlOpener opener;
 
     public LinkViewModel(UrlOpener opener) {

@@ -5,6 +5,8 @@ import androidx.lifecycle.t0_2;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import loading.LoadState;
 
 import navigation.PersonDetailRoute;
@@ -13,7 +15,6 @@ import platform.ActivityHolder;
 
 import state.EventFlow;
 import state.ReadOnlyState;
-import state.States;
 
 import support.RouteArgs;
 
@@ -24,7 +25,7 @@ public final class PersonDetailViewModel extends ViewModel {
     public final EventFlow events = new EventFlow();
     public final PersonDetailRoute route;
     public final ActivityHolder activityHolder;
-    public final ReadOnlyState uiState = new ReadOnlyState(States.of(new PersonDetailUiState(
+    public final ReadOnlyState uiState = new ReadOnlyState(StateFlowKt.MutableStateFlow(new PersonDetailUiState(
             new LoadState<>(null, null, null, null, 15), new LoadState<>(null, null, null, null, 15))));
 
     public PersonDetailViewModel(t0_2 savedStateHandle, ActivityHolder activityHolder) {

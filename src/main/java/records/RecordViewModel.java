@@ -6,15 +6,15 @@ import base.ViewModelBase;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import links.LinkDao;
 import links.UrlOpener;
 
 import loading.LoadState;
 
 import navigation.RecordRoute;
-
-import state.MutableState;
-import state.States;
 
 import support.RouteArgs;
 
@@ -26,7 +26,7 @@ public final class RecordViewModel extends ViewModelBase {
     public final RecordDao records;
     public final UrlOpener linkOpener;
     private final LinkDao links;
-    public final MutableState uiState = States.of(new RecordUiState(new LoadState<>(null, null, null, null, 15)));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RecordUiState(new LoadState<>(null, null, null, null, 15)));
 
     public RecordViewModel(t0_2 savedStateHandle, RecordDao records, LinkDao links, UrlOpener linkOpener) {
         super(savedStateHandle);

@@ -5,13 +5,14 @@ import androidx.lifecycle.t0_2;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import loading.LoadState;
 
 import navigation.CurrentRoute;
 
 import state.EventFlow;
 import state.ReadOnlyState;
-import state.States;
 
 import support.RouteArgs;
 
@@ -21,7 +22,7 @@ import support.RouteArgs;
 public final class RelationsViewModel extends ViewModel {
     public final EventFlow events = new EventFlow();
     public final CurrentRoute route;
-    public final ReadOnlyState uiState = new ReadOnlyState(States.of(new RelationsUiState(
+    public final ReadOnlyState uiState = new ReadOnlyState(StateFlowKt.MutableStateFlow(new RelationsUiState(
             new LoadState<>(null, null, null, null, 15))));
 
     public RelationsViewModel(t0_2 savedStateHandle) {

@@ -2,19 +2,20 @@ package report;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import navigation.NavigateUp;
 import navigation.ScreenResults;
 
 import state.EventFlow;
-import state.MutableState;
-import state.States;
 
 /**
  * The report filter screen: edits a filter and hands it back to the report.
  */
 public final class ReportFilterViewModel extends ViewModel {
     public final EventFlow events = new EventFlow();
-    public final MutableState uiState = States.of(new ReportFilterUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportFilterUiState(null));
     public final ScreenResults results;
 
     public ReportFilterViewModel(ScreenResults results) {

@@ -1,11 +1,10 @@
 package units
 
 import androidx.lifecycle.ViewModel
-import state.MutableState
-import state.States
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The units screen; its action clears the picked unit. */
 class UnitsViewModel : ViewModel() {
     @JvmField
-    val uiState: MutableState = States.of(UnitsUiState(null, emptyList()))
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(UnitsUiState(null, emptyList()))
 }

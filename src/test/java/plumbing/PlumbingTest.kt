@@ -13,8 +13,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import screen.ScreenState
-import state.ReadOnlyState
-import state.States
 import support.LoadStates
 import support.RouteArgs
 import uitext.UiText
@@ -49,16 +47,6 @@ class PlumbingTest {
     fun loadStatesGiveDataOnlyWhenLoaded() {
         assertNull(LoadStates.valueOrNull(LoadState<Any>(null, null, null, null, 15)))
         assertEquals("x", LoadStates.valueOrNull(UpdateAction("x")))
-    }
-
-    @Test
-    fun stateCellSwapsOnlyFromExpectedAndReadOnlyViewSharesIt() {
-        val cell = States.of("a")
-        val view = ReadOnlyState(cell)
-        assertTrue(!cell.compareAndSet("b", "c"))
-        assertTrue(cell.compareAndSet("a", "c"))
-        assertSame(cell, view.source)
-        assertEquals("c", view.value)
     }
 
     @Test

@@ -5,14 +5,13 @@ import actions.DefaultUiAction;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
-import flows.MutableFlowState;
-import flows.ReadOnlyState;
-import flows.StateFactory;
-
 import initializers.LazyStoreInitializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lazyinit.LazyFactory;
 
@@ -33,6 +32,8 @@ import routes.LearningUnitDetailRoute;
 
 import scoping.ScopeOwner;
 
+import state.ReadOnlyState;
+
 import storage.Storage;
 
 import tasks.Launcher;
@@ -44,7 +45,7 @@ public final class QuareTecDetailViewModel extends ViewModelBase implements Koin
     public final PinRepository pinRepository;
     public final Scope scope;
     public final ReadOnlyState uiState;
-    public final MutableFlowState mutableState;
+    public final MutableStateFlow mutableState;
     public final LearningUnitDetailRoute route;
     public final Object lazyStore;
 
@@ -57,7 +58,7 @@ public final class QuareTecDetailViewModel extends ViewModelBase implements Koin
         // The first state has no lesson detail, a default action and an unpinned pin state with
         // zero values. app and pinState must be non-null here because hashCode does not check
         // them.
-        MutableFlowState state = StateFactory.create(new QuareTecDetailUiState(null,
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new QuareTecDetailUiState(null,
                 new DefaultUiAction<>(null, null, null, null, 15), new PinState(PinStatus.NOT_PINNED, 0L, 0L)));
         this.mutableState = state;
         // Readers get this wrapper, and all writes go through mutableState.

@@ -5,12 +5,11 @@ import actions.UpdateAction;
 
 import appstate.UiStateCopy;
 
-import flows.MutableFlowState;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lessons.LessonDetail;
 
@@ -44,7 +43,7 @@ public final class UiStateCollector implements FlowCollector {
                     // Any other action type is dropped here and leaves both states untouched.
                     if (uiAction instanceof UpdateAction) {
                         QuareTecDetailViewModel quareTecDetailViewModel = viewModel;
-                        MutableFlowState mutableState = quareTecDetailViewModel.mutableState;
+                        MutableStateFlow mutableState = quareTecDetailViewModel.mutableState;
                         Object obj2;
                         QuareTecDetailUiState quareTecDetailUiState;
                         LessonDetail lessonDetail;
@@ -58,7 +57,7 @@ public final class UiStateCollector implements FlowCollector {
                                 Projection.project(lessonDetail, quareTecDetailViewModel.route.lessonKey), null, null, 6)));
                         // Runs only after the first update has landed. It takes the title from the
                         // raw detail, not the projected one.
-                        MutableFlowState appUiState = quareTecDetailViewModel.appUiState;
+                        MutableStateFlow appUiState = quareTecDetailViewModel.appUiState;
                         Object value;
                         // 65531 is 0xFFFB, with every low bit set except 4. That bit sits at the
                         // place of the third field argument, which carries the formatted lesson
@@ -73,7 +72,7 @@ public final class UiStateCollector implements FlowCollector {
             case 1:
                 {
                     UiAction uiAction2 = (UiAction) obj;
-                    MutableFlowState mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             QuareTecDetailUiState.copy((QuareTecDetailUiState) value, null, uiAction2, null, 5))) {}
@@ -82,7 +81,7 @@ public final class UiStateCollector implements FlowCollector {
             default:
                 {
                     PinState pinState = (PinState) obj;
-                    MutableFlowState mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             QuareTecDetailUiState.copy((QuareTecDetailUiState) value, null, null, pinState, 3))) {}

@@ -60,6 +60,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.Clock;
 
 import layout.LayoutNode;
@@ -117,7 +118,6 @@ import results.ResultsViewModel;
 import runtime.BoundCallable;
 
 import state.EventFlow;
-import state.MutableState;
 
 import app.strings.StringResources2;
 
@@ -171,7 +171,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
             case 0:
                 {
                     SaveViewModel saveViewModel = (SaveViewModel) this.receiver;
-                    MutableState mutableState = saveViewModel.uiState;
+                    MutableStateFlow mutableState = saveViewModel.uiState;
                     // A missing entry, including one that has not loaded yet, makes the click do
                     // nothing.
                     Entry entry = (Entry) LoadStates.valueOrNull(((SaveUiState) mutableState.getValue()).entry);
@@ -246,7 +246,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
             case 4:
                 {
                     // Flips crashReportsEnabled; the new state is built from that flag alone.
-                    MutableState mutableState = ((OnboardingViewModel) this.receiver).state;
+                    MutableStateFlow mutableState = ((OnboardingViewModel) this.receiver).state;
                     while (true) {
                         Object value = mutableState.getValue();
                         boolean enabled = ((OnboardingUiState) value).crashReportsEnabled;
@@ -264,7 +264,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                         // Parsed only to validate the input; the result is discarded.
                         CodeParser.parse(((CodeEntryUiState) viewModel.uiState.source.getValue()).input);
                     } catch (Throwable th) {
-                        MutableState mutableState = viewModel.mutableUiState;
+                        MutableStateFlow mutableState = viewModel.mutableUiState;
                         while (true) {
                             Object value = mutableState.getValue();
                             if (mutableState.compareAndSet(value, CodeEntryUiState.copy((CodeEntryUiState) value, null, ErrorTexts.from(th), 1))) {
@@ -315,7 +315,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                 }
             case 11:
                 {
-                    MutableState mutableState = ((DetailsViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableState = ((DetailsViewModel) this.receiver).uiState;
                     while (true) {
                         Object value = mutableState.getValue();
                         DetailsUiState uiState = (DetailsUiState) value;
@@ -328,7 +328,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                 }
             case 12:
                 {
-                    MutableState mutableState = ((DetailsViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableState = ((DetailsViewModel) this.receiver).uiState;
                     while (true) {
                         Object value = mutableState.getValue();
                         DetailsUiState uiState = (DetailsUiState) value;
@@ -340,7 +340,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                 }
             case 13:
                 {
-                    MutableState mutableState = ((DetailsViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableState = ((DetailsViewModel) this.receiver).uiState;
                     while (true) {
                         Object value = mutableState.getValue();
                         DetailsUiState uiState = (DetailsUiState) value;
@@ -352,7 +352,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                 }
             case 14:
                 {
-                    MutableState mutableState = ((DetailsViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableState = ((DetailsViewModel) this.receiver).uiState;
                     while (true) {
                         Object value = mutableState.getValue();
                         DetailsUiState uiState = (DetailsUiState) value;
@@ -548,7 +548,7 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                 }
             case 20:
                 {
-                    MutableState mutableState = ((UnitsViewModel) this.receiver).uiState;
+                    MutableStateFlow mutableState = ((UnitsViewModel) this.receiver).uiState;
                     while (true) {
                         Object value = mutableState.getValue();
                         UnitsUiState uiState = (UnitsUiState) value;

@@ -9,6 +9,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import lazyinit.LazyFactory;
 
 import loading.LoadState;
@@ -29,9 +32,7 @@ import scoping.ScopeOwner;
 import screen.ScreenAction;
 import screen.ScreenState;
 
-import state.MutableState;
 import state.ReadOnlyState;
-import state.States;
 
 import app.strings.StringResources2;
 import app.strings.StringResources4;
@@ -59,7 +60,7 @@ public final class SaveViewModel extends ViewModelBase implements KoinScopeCompo
     public final SaveRoute arguments;
     public final Object entryService;
 
-    public final MutableState uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyState uiStateHolder;
 
     public final CloseableScope scope;
@@ -79,7 +80,7 @@ public final class SaveViewModel extends ViewModelBase implements KoinScopeCompo
         // Resolved on the first getValue, under a lock, so concurrent readers share one instance.
         this.entryService = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 0));
 
-        this.uiState = States.of(new SaveUiState(new LoadState<>(null, null, null, null, 15), null));
+        this.uiState = StateFlowKt.MutableStateFlow(new SaveUiState(new LoadState<>(null, null, null, null, 15), null));
         this.uiStateHolder = new ReadOnlyState(this.uiState);
 
         this.scope = new CloseableScope(w0_2.h(this));
@@ -95,7 +96,7 @@ public final class SaveViewModel extends ViewModelBase implements KoinScopeCompo
         }
         this.title = presetTitle;
 
-        MutableState mutableState = this.screenState;
+        MutableStateFlow mutableState = this.screenState;
 
         while (true) {
             Object value = mutableState.getValue();
