@@ -5,7 +5,7 @@ import java.util.Set;
 
 import resources.ResourceItem;
 
-public class z_2 extends StringResource {
+public class z_2 extends text.StringResource {
     public z_2(String id, Set<ResourceItem> items) {
         super(id, items);
     }

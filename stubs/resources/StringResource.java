@@ -1,5 +1,5 @@
 // Stand-in for Compose resources' StringResource under another name; see text.StringResource.
-// The tables cast between all five names both ways, so each name is a subtype of the ones cast to.
+// The tables cast between these names both ways, so each name is a subtype of the ones cast to.
 package resources;
 
 import java.util.Set;

@@ -30,8 +30,6 @@ import code.SubmitCodeTask;
 
 import collection.CompactSet;
 
-import concurrency.Launcher;
-
 import dates.CalendarDate;
 
 import details.DetailsUiState;
@@ -124,6 +122,7 @@ import app.strings.StringResources2;
 import support.LoadStates;
 import support.RouteCodec;
 
+import tasks.Launcher;
 import tasks.ScopedTask;
 
 import text.StringResource;

@@ -2,7 +2,7 @@ package app.strings;
 
 import kotlin.jvm.functions.Function0;
 
-import ok.StringResource;
+import text.StringResource;
 
 /**
  * Same scheme as StringKeySupplier over a separate set of keys: one instance per index, and the

@@ -2,7 +2,7 @@ package app.strings;
 
 import kotlin.jvm.functions.Function0;
 
-import ok.StringResource;
+import text.StringResource;
 
 /**
  * Each instance is tied to one index for its whole life, so invoke always returns a resource for

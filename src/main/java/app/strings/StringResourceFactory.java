@@ -12,7 +12,7 @@ import resources.ResourceReader;
 
 import tasks.AppModule;
 
-import textresources.StringResource;
+import text.StringResource;
 
 import theme.ThemeDefaults;
 import theme.ThemeHolder;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
-import ok.StringResource;
+import text.StringResource;
 
 /**
  * Lazily created string resources. Some entries are created without being kept.

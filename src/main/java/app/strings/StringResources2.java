@@ -2,7 +2,8 @@ package app.strings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import ok.StringResource;
+
+import text.StringResource;
 
 /**
  * Holds shared string entries as static Lazy fields. The class is abstract and has only static

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import lazyinit.LazyFactory;
 
-import textresources.StringResource;
+import text.StringResource;
 
 /**
  * Holds one lazy per supplier index. The getters cast the lazy's value to StringResource, so a
