@@ -10,9 +10,13 @@ import entities.XapiStatementEntityObjectTypeEnum;
 
 import java.lang.annotation.Annotation;
 
-import kj.q1_2;
-
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -76,55 +80,55 @@ public final class DependencyFactory implements Function0<Object> {
                 // Cases 6 to 14 build fresh instances on each call. Several indices give equal
                 // objects: 8, 9, 11 and 13 match, as do 10 and 14. Changing one case does not
                 // change the others.
-                return new kj.d_2(ko.b0_2.a, 0);
+                return new ArrayListSerializer<>(ko.b0_2.a);
 
             case 7:
-                return new kj.d_2(ko.y_2.a, 0);
+                return new ArrayListSerializer<>(ko.y_2.a);
 
             case 8:
-                return new kj.d_2(q1_2.a, 0);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
 
             case 9:
-                return new kj.d_2(q1_2.a, 0);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
 
             case 10: {
-                q1_2 serializer = q1_2.a;
-                return new kj.e0_2(serializer, serializer, 1);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer<>(serializer, serializer);
             }
 
             case 11:
-                return new kj.d_2(q1_2.a, 0);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
 
             case 12:
-                return new kj.d_2(ko.y_2.a, 0);
+                return new ArrayListSerializer<>(ko.y_2.a);
 
             case 13:
-                return new kj.d_2(q1_2.a, 0);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
 
             case 14: {
-                q1_2 serializer = q1_2.a;
-                return new kj.e0_2(serializer, serializer, 1);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer<>(serializer, serializer);
             }
 
             case 15:
                 // The name is a literal and is not derived from the enum class. Moving or renaming
                 // the enum leaves this string as it is, so keep the two in step by hand.
-                return kj.c1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
                         XapiActivityInteractionEntityPropEnum.values());
 
             case 16:
-                return kj.c1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
                         XapiActivityLangMapEntryPropEnum.values());
 
             case 17:
-                return kj.c1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
                         XapiActorEntityTypeEnum.values());
 
             case 18:
-                return kj.c1_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
                         XapiStatementEntityObjectTypeEnum.values());
 
@@ -133,61 +137,61 @@ public final class DependencyFactory implements Function0<Object> {
                 // Each route pairs a literal name with the object's INSTANCE and an empty
                 // annotation array. As with the enum cases, the name does not follow the class if
                 // it is renamed.
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.AccountList",
                         AccountList.INSTANCE,
                         new Annotation[0]);
 
             case 20:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.AssignmentList",
                         AssignmentList.INSTANCE,
                         new Annotation[0]);
 
             case 21:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.ClazzList",
                         ClazzList.INSTANCE,
                         new Annotation[0]);
 
             case 22:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.CurriculumMappingList",
                         CurriculumMappingList.INSTANCE,
                         new Annotation[0]);
 
             case 23:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.EnterLink",
                         EnterLink.INSTANCE,
                         new Annotation[0]);
 
             case 24:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.Home",
                         Home.INSTANCE,
                         new Annotation[0]);
 
             case 25:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.HowPasskeyWorks",
                         HowPasskeyWorks.INSTANCE,
                         new Annotation[0]);
 
             case 26:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.IndicatorList",
                         IndicatorList.INSTANCE,
                         new Annotation[0]);
 
             case 27:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.Onboarding",
                         Onboarding.INSTANCE,
                         new Annotation[0]);
 
             case 28:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.OtherOption",
                         OtherOption.INSTANCE,
                         new Annotation[0]);
@@ -195,7 +199,7 @@ public final class DependencyFactory implements Function0<Object> {
             // Every index not matched above lands here, including negatives and anything above 28.
             // An out-of-range caseIndex therefore yields the Report route silently.
             default:
-                return new kj.z0_2(
+                return new ObjectSerializer<>(
                         "world.respect.shared.navigation.Report",
                         Report.INSTANCE,
                         new Annotation[0]);
