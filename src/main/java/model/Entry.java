@@ -1,10 +1,9 @@
 package model;
 
-import dates.CalendarDate;
-
 import java.util.Objects;
 
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * The record the save screen edits, stored under uid (table Entry).
@@ -12,13 +11,13 @@ import kotlinx.datetime.Instant;
 public final class Entry {
     public final String uid;
     public final Instant lastModified;
-    public final CalendarDate date;
-    public final CalendarDate nextDate;
+    public final LocalDate date;
+    public final LocalDate nextDate;
     public final String name;
     public final String note;
     public final String dateDetail;
 
-    public Entry(String uid, Instant lastModified, CalendarDate date, CalendarDate nextDate, String name, String note,
+    public Entry(String uid, Instant lastModified, LocalDate date, LocalDate nextDate, String name, String note,
             String dateDetail) {
         this.uid = uid;
         this.lastModified = lastModified;
@@ -30,7 +29,7 @@ public final class Entry {
     }
 
     // each set bit of mask takes that field from entry instead of the argument
-    public static Entry copy(Entry entry, String uid, Instant lastModified, CalendarDate date, CalendarDate nextDate,
+    public static Entry copy(Entry entry, String uid, Instant lastModified, LocalDate date, LocalDate nextDate,
             String name, String note, String dateDetail, int mask) {
         return new Entry((mask & 1) != 0 ? entry.uid : uid, (mask & 2) != 0 ? entry.lastModified : lastModified,
                 (mask & 4) != 0 ? entry.date : date, (mask & 8) != 0 ? entry.nextDate : nextDate,

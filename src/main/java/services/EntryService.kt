@@ -1,6 +1,5 @@
 package services
 
-import dates.CalendarDate
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import model.Entry
@@ -24,8 +23,8 @@ class EntryService(private val database: AppDatabase) {
                     Entry(
                         it.getString("uid"),
                         it.getString("lastModified")?.let(Instant::parse),
-                        it.getString("date")?.let { text -> CalendarDate(LocalDate.parse(text)) },
-                        it.getString("nextDate")?.let { text -> CalendarDate(LocalDate.parse(text)) },
+                        it.getString("date")?.let { text -> LocalDate.parse(text) },
+                        it.getString("nextDate")?.let { text -> LocalDate.parse(text) },
                         it.getString("name"),
                         it.getString("note"),
                         it.getString("dateDetail"),

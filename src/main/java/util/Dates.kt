@@ -2,10 +2,10 @@
 
 package util
 
-import dates.CalendarDate
 import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 
 /** Today's date in the device's time zone. */
-fun today(): CalendarDate = CalendarDate(Clock.System.todayIn(TimeZone.currentSystemDefault()))
+fun today(): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())

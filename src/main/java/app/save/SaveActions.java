@@ -30,8 +30,6 @@ import code.SubmitCodeTask;
 
 import collection.CompactSet;
 
-import dates.CalendarDate;
-
 import details.DetailsUiState;
 import details.DetailsViewModel;
 
@@ -60,6 +58,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
 
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -175,14 +174,14 @@ public final class SaveActions extends BoundCallable implements Function0<Object
                     // nothing.
                     Entry entry = (Entry) LoadStates.valueOrNull(((SaveUiState) mutableState.getValue()).entry);
                     if (entry != null) {
-                        CalendarDate date = entry.date;
+                        LocalDate date = entry.date;
                         // The copy carries the current time. dateDetail is kept only when date is
                         // today or earlier. Example: an entry dated today or yesterday keeps it;
                         // one dated tomorrow, or with no date, loses it.
                         Entry updated = Entry.copy(entry, null, Clock.System.INSTANCE.now(), null, null, null, null,
                                 date != null && date.compareTo(Dates.today()) <= 0 ? entry.dateDetail : null, 61);
                         // Taken from the copy and compared below against the original date.
-                        CalendarDate nextDate = updated.nextDate;
+                        LocalDate nextDate = updated.nextDate;
                         Object value;
                         // Compare-and-set loop, retried until no other writer changed the state
                         // between the read and the swap. The notice is passed only when nextDate

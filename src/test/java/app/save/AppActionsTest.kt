@@ -9,7 +9,6 @@ import app.strings.StringResources2
 import code.CodeEntryUiState
 import code.CodeEntryViewModel
 import code.CodeViewModel
-import dates.CalendarDate
 import editor.EditorViewModel
 import history.HistoryViewModel
 import io.ktor.http.Url
@@ -95,7 +94,7 @@ class AppActionsTest {
 
     @Test
     fun historyAccountAndEditorActionsTakeEffect() {
-        val entry = Entry("e1", Instant.parse("2026-01-02T03:04:05.123Z"), CalendarDate(LocalDate(2026, 1, 2)), null, "n", null, null)
+        val entry = Entry("e1", Instant.parse("2026-01-02T03:04:05.123Z"), LocalDate(2026, 1, 2), null, "n", null, null)
         koin.get<SaveEntryUseCase>()(entry)
         val history = koin.get<HistoryViewModel>()
         click(1, history)

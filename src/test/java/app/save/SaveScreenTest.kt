@@ -1,7 +1,6 @@
 package app.save
 
 import androidx.lifecycle.t0_2
-import dates.CalendarDate
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 import loading.LoadState
@@ -32,7 +31,7 @@ class SaveScreenTest {
 
     private fun text(text: Any?) = ResourceReader.read((text as ResourceText).resource)
 
-    private fun day(offset: Int) = CalendarDate(today().date.plus(DatePeriod(days = offset)))
+    private fun day(offset: Int) = today().plus(DatePeriod(days = offset))
 
     private fun state(viewModel: SaveViewModel) = viewModel.uiState.value as SaveUiState
 
