@@ -26,8 +26,6 @@ import pins.PinRepository;
 import pins.PinState;
 import pins.PinStatus;
 
-import providers.RouteDecoder;
-
 import routes.LearningUnitDetailRoute;
 
 import scoping.ScopeOwner;
@@ -35,6 +33,8 @@ import scoping.ScopeOwner;
 import state.ReadOnlyState;
 
 import storage.Storage;
+
+import support.RouteArgs;
 
 import tasks.Launcher;
 
@@ -65,7 +65,7 @@ public final class QuareTecDetailViewModel extends ViewModelBase implements Koin
         this.uiState = new ReadOnlyState(state);
         // Decoded before the collectors start, since UiStateCollector reads route.lessonKey when
         // merging an update.
-        this.route = (LearningUnitDetailRoute) RouteDecoder.decode(stateHandle,
+        this.route = (LearningUnitDetailRoute) RouteArgs.decode(stateHandle,
                 Reflection.getOrCreateKotlinClass(LearningUnitDetailRoute.class));
         this.lazyStore = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyStoreInitializer(6, this));
         // Launched last so that mutableState, route and the other fields are already assigned when
