@@ -10,37 +10,38 @@ import z1.l1_2;
  */
 public final class TextSelectionState {
 
-    public final l1_2 fontState;
+    public final l1_2 layoutResultProxy;
     public final s4.k0_2 textLayout;
-    public final s4.g_2 layoutResult;
-    public final long layoutWidth;
-    public final c1_2 cursorState;
-    public final x4.q_2 density;
+    public final s4.g_2 originalText;
+    public final long originalSelection;
+    public final c1_2 preparedSelectionState;
+    public final x4.q_2 offsetMapping;
 
 
     public long selection;
-    public final s4.g_2 textValue;
-    public final x4.x_2 layoutInput;
+    public final s4.g_2 annotatedText;
+    public final x4.x_2 input;
 
-    public TextSelectionState(x4.x_2 input, x4.q_2 density, l1_2 fontState, c1_2 cursorState) {
-        // With a null fontState, textLayout stays null. Every layout-based lookup below then
-        // returns null, and isLtr reports true.
-        s4.k0_2 textLayout = fontState != null ? fontState.a : null;
+    public TextSelectionState(x4.x_2 input, x4.q_2 offsetMapping, l1_2 layoutResultProxy,
+            c1_2 preparedSelectionState) {
+        // With a null layoutResultProxy, textLayout stays null. Every layout-based lookup below
+        // then returns null, and isLtr reports true.
+        s4.k0_2 textLayout = layoutResultProxy != null ? layoutResultProxy.a : null;
 
-        this.layoutResult = input.a;
-        this.layoutWidth = input.b;
+        this.originalText = input.a;
+        this.originalSelection = input.b;
         this.textLayout = textLayout;
-        this.density = density;
-        this.cursorState = cursorState;
-        // selection starts from the input's packed value. textValue is the same object as
-        // layoutResult.
-        this.selection = this.layoutWidth;
-        this.textValue = this.layoutResult;
-        this.layoutInput = input;
-        this.fontState = fontState;
+        this.offsetMapping = offsetMapping;
+        this.preparedSelectionState = preparedSelectionState;
+        // selection starts from the input's packed value. annotatedText is the same object as
+        // originalText.
+        this.selection = this.originalSelection;
+        this.annotatedText = this.originalText;
+        this.input = input;
+        this.layoutResultProxy = layoutResultProxy;
     }
 
-    public final List getPlaceholders(kotlin.jvm.functions.Function1 producer) {
+    public final List deleteIfSelectedOr(kotlin.jvm.functions.Function1 producer) {
         // A collapsed selection asks the producer; otherwise the selection is replaced by empty text
         if (s4.m0_2.c(selection)) {
             x4.g_2 command = (x4.g_2) producer.invoke(this);
@@ -60,47 +61,48 @@ public final class TextSelectionState {
         );
     }
 
-    public final Integer getLineUpOffset() {
+    public final Integer getLineEndByOffset() {
         s4.k0_2 textLayout = this.textLayout;
         if (textLayout == null) {
             return null;
         } else {
             s4.n_2 b = textLayout.b;
             int start = s4.m0_2.e(selection);
-            x4.q_2 density = this.density;
-            return density.n(b.c(b.d(density.A(start)), true));
+            x4.q_2 offsetMapping = this.offsetMapping;
+            return offsetMapping.n(b.c(b.d(offsetMapping.A(start)), true));
         }
     }
 
-    public final Integer getLineDownOffset() {
+    public final Integer getLineStartByOffset() {
         s4.k0_2 layout = this.textLayout;
         if (layout == null) {
             return null;
         } else {
             int end = s4.m0_2.f(this.selection);
-            x4.q_2 mapping = this.density;
+            x4.q_2 mapping = this.offsetMapping;
             int offset = mapping.A(end);
             return mapping.n(layout.f(layout.b.d(offset)));
         }
     }
 
-    public final Integer findNextWordStart() {
+    public final Integer getNextWordOffset() {
         s4.k0_2 layout = this.textLayout;
         if (layout == null) {
             return null;
         }
-        // getCursorLine yields the mapped cursor end, used here as a text position.
-        int offset = getCursorLine();
+        // getTransformedEndOffset yields the mapped cursor end, used here as a text position.
+        int offset = getTransformedEndOffset();
         while (true) {
-            s4.g_2 text = this.layoutResult;
+            s4.g_2 text = this.originalText;
             int length;
-            // At or past the end, the raw text length is returned without going through density.n.
+            // At or past the end, the raw text length is returned without going through
+            // offsetMapping.n.
             if (offset >= text.Y.length()) {
                 length = text.Y.length();
             } else {
                 // Clamps the query to length - 1, so layout.i is never asked past the last
                 // character.
-                int last = this.textValue.Y.length() - 1;
+                int last = this.annotatedText.Y.length() - 1;
                 if (offset <= last) {
                     last = offset;
                 }
@@ -113,18 +115,18 @@ public final class TextSelectionState {
                     offset++;
                     continue;
                 }
-                length = this.density.n(wordEnd);
+                length = this.offsetMapping.n(wordEnd);
             }
             return length;
         }
     }
 
-    public final Integer findPrevWordStart() {
+    public final Integer getPreviousWordOffset() {
         s4.k0_2 layout = this.textLayout;
         if (layout == null) {
             return null;
         }
-        int offset = getCursorLine();
+        int offset = getTransformedEndOffset();
         while (true) {
             int start;
             // At or before 0 the result is 0. The loop ends because offset only shrinks toward
@@ -132,7 +134,7 @@ public final class TextSelectionState {
             if (offset <= 0) {
                 start = 0;
             } else {
-                int last = this.textValue.Y.length() - 1;
+                int last = this.annotatedText.Y.length() - 1;
                 if (offset <= last) {
                     last = offset;
                 }
@@ -143,7 +145,7 @@ public final class TextSelectionState {
                     offset--;
                     continue;
                 }
-                start = this.density.n(wordStart);
+                start = this.offsetMapping.n(wordStart);
             }
             return start;
         }
@@ -153,22 +155,23 @@ public final class TextSelectionState {
         s4.k0_2 layout = this.textLayout;
         d5.j_2 lineDir = null;
         if (layout != null) {
-            lineDir = layout.g(getCursorLine());
+            lineDir = layout.g(getTransformedEndOffset());
         }
         // A missing layout, or any direction other than Rtl, counts as left-to-right.
         return lineDir != d5.j_2.Rtl;
     }
 
 
-    public final int getOffsetForPosition(s4.k0_2 layout, int direction) {
-        int cursorLine = getCursorLine();
-        c1_2 cursorState = this.cursorState;
+    public final int jumpByLinesOffset(s4.k0_2 layout, int direction) {
+        int cursorLine = getTransformedEndOffset();
+        c1_2 preparedSelectionState = this.preparedSelectionState;
 
         // Remember the horizontal position of the first vertical move
-        if (cursorState.a == null) {
-            // The x position is cached across calls. Every other move clears cursorState.a, so
-            // only consecutive vertical moves through here keep the same column.
-            cursorState.a = layout.c(cursorLine).a;
+        if (preparedSelectionState.a == null) {
+            // The x position is cached across calls. Every other move clears
+            // preparedSelectionState.a, so only consecutive vertical moves through here keep the
+            // same column.
+            preparedSelectionState.a = layout.c(cursorLine).a;
         }
         s4.n_2 b = layout.b;
 
@@ -181,11 +184,11 @@ public final class TextSelectionState {
         }
 
         if (index >= b.f_2) {
-            return this.textValue.Y.length();
+            return this.annotatedText.Y.length();
         }
 
         float top = b.b(index) - 1;
-        Number x = cursorState.a;
+        Number x = preparedSelectionState.a;
         kotlin.jvm.internal.Intrinsics.checkNotNull(x);
         float xValue = x.floatValue();
         // If the remembered x lies beyond the target line's end, that line's end offset is used
@@ -197,10 +200,10 @@ public final class TextSelectionState {
         // The lookup position packs x float bits in the upper 32 bits and y float bits in the
         // lower.
         int offset = b.g(Float.floatToRawIntBits(top) & 0xffffffffL | xBits << 32);
-        return this.density.n(offset);
+        return this.offsetMapping.n(offset);
     }
 
-    public final int getHorizontalOffset(l1_2 layoutProxy, int i) {
+    public final int jumpByPagesOffset(l1_2 layoutProxy, int i) {
         f4.y_2 innerCoordinates = layoutProxy.b;
         s4.k0_2 textLayout = layoutProxy.a;
 
@@ -221,9 +224,9 @@ public final class TextSelectionState {
             visibleBounds = n3.b_2.e;
         }
 
-        long end = this.layoutInput.b;
-        x4.q_2 density = this.density;
-        n3.b_2 cursorRect = textLayout.c(density.A((int) (end & 0xffffffffL)));
+        long end = this.input.b;
+        x4.q_2 offsetMapping = this.offsetMapping;
+        n3.b_2 cursorRect = textLayout.c(offsetMapping.A((int) (end & 0xffffffffL)));
 
         float left = cursorRect.a;
         float top = cursorRect.b;
@@ -231,15 +234,15 @@ public final class TextSelectionState {
         float y = Float.intBitsToFloat((int) (visibleBounds.d() & 0xffffffffL)) * i + top;
         long xBits = Float.floatToRawIntBits(left);
         long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        return density.n(textLayout.b.g(position));
+        return offsetMapping.n(textLayout.b.g(position));
     }
 
 
     public final void selectAll() {
         // On empty text the selection is left as it is. Otherwise only the start is replaced, with
-        // the upper half of layoutWidth; the end is kept.
-        if (this.textValue.Y.length() > 0) {
-            int start = (int) (this.layoutWidth >> 32);
+        // the upper half of originalSelection; the end is kept.
+        if (this.annotatedText.Y.length() > 0) {
+            int start = (int) (this.originalSelection >> 32);
             this.selection = s4.e0_2.b(start, (int) (this.selection & 0xffffffffL));
         }
     }
@@ -250,18 +253,18 @@ public final class TextSelectionState {
     }
 
 
-    public final void resetSelection() {
-        c1_2 cursorState5 = this.cursorState;
-        cursorState5.a = null;
-        s4.g_2 g = this.textValue;
+    public final void moveCursorLeft() {
+        c1_2 preparedSelectionState = this.preparedSelectionState;
+        preparedSelectionState.a = null;
+        s4.g_2 g = this.annotatedText;
         if (g.Y.length() > 0) {
             // In left-to-right text this moves one character back. Otherwise it moves forward
             // through z1.l0_2.n.
             if (isLtr()) {
-                selectPreviousChar();
+                moveCursorPrev();
                 return;
             }
-            cursorState5.a = null;
+            preparedSelectionState.a = null;
             if (g.Y.length() > 0) {
                 String text = g.Y;
                 int next = z1.l0_2.n((int) (this.selection & 0xffffffffL), text);
@@ -274,10 +277,10 @@ public final class TextSelectionState {
     }
 
 
-    public final void selectNextWord() {
-        this.cursorState.a = null;
-        s4.g_2 textValue = this.textValue;
-        String text = textValue.Y;
+    public final void moveCursorPrevByParagraph() {
+        this.preparedSelectionState.a = null;
+        s4.g_2 annotatedText = this.annotatedText;
+        String text = annotatedText.Y;
         if (text.length() > 0) {
             int end = s4.m0_2.f(this.selection);
             int word = z1.l0_2.p(end, text);
@@ -294,10 +297,10 @@ public final class TextSelectionState {
 
 
 
-    public final void selectPreviousWord() {
-        this.cursorState.a = null;
-        s4.g_2 layoutResult = this.textValue;
-        String text = layoutResult.Y;
+    public final void moveCursorNextByParagraph() {
+        this.preparedSelectionState.a = null;
+        s4.g_2 originalText = this.annotatedText;
+        String text = originalText.Y;
         if (text.length() > 0) {
             int offset = s4.m0_2.e(selection);
 
@@ -315,9 +318,9 @@ public final class TextSelectionState {
 
 
 
-    public final void selectPreviousChar() {
-        this.cursorState.a = null;
-        s4.g_2 text = this.textValue;
+    public final void moveCursorPrev() {
+        this.preparedSelectionState.a = null;
+        s4.g_2 text = this.annotatedText;
         if (text.Y.length() > 0) {
             int end = (int) (this.selection & 0xffffffffL);
             int p = z1.l0_2.q(end, text.Y);
@@ -327,15 +330,15 @@ public final class TextSelectionState {
         }
     }
 
-    public final void selectNextChar() {
-        c1_2 cursorState5 = this.cursorState;
-        cursorState5.a = null;
-        s4.g_2 g = this.textValue;
+    public final void moveCursorRight() {
+        c1_2 preparedSelectionState = this.preparedSelectionState;
+        preparedSelectionState.a = null;
+        s4.g_2 g = this.annotatedText;
 
         if (g.Y.length() > 0) {
-            // Mirrors resetSelection: right-to-left text delegates to selectPreviousChar.
+            // Mirrors moveCursorLeft: right-to-left text delegates to moveCursorPrev.
             if (this.isLtr()) {
-                cursorState5.a = null;
+                preparedSelectionState.a = null;
                 if (g.Y.length() > 0) {
                     String text2 = g.Y;
                     int end = (int) (this.selection & 0xffffffffL);
@@ -346,18 +349,18 @@ public final class TextSelectionState {
                     }
                 }
             } else {
-                selectPreviousChar();
+                moveCursorPrev();
             }
         }
     }
 
 
-    public final void moveCursorUp() {
-        // Vertical moves here clear the remembered column, unlike getOffsetForPosition.
-        this.cursorState.a = null;
-        s4.g_2 value = this.textValue;
+    public final void moveCursorToLineEnd() {
+        // Vertical moves here clear the remembered column, unlike jumpByLinesOffset.
+        this.preparedSelectionState.a = null;
+        s4.g_2 value = this.annotatedText;
         if (value.Y.length() > 0) {
-            Integer lineUpOffset = getLineUpOffset();
+            Integer lineUpOffset = getLineEndByOffset();
             if (lineUpOffset != null) {
                 int i = lineUpOffset.intValue();
                 setSelection(i, i);
@@ -367,11 +370,11 @@ public final class TextSelectionState {
 
 
 
-    public final void moveCursorDown() {
-        this.cursorState.a = null;
-        s4.g_2 value = this.textValue;
+    public final void moveCursorToLineStart() {
+        this.preparedSelectionState.a = null;
+        s4.g_2 value = this.annotatedText;
         if (value.Y.length() > 0) {
-            Integer lineDownOffset = getLineDownOffset();
+            Integer lineDownOffset = getLineStartByOffset();
             if (lineDownOffset != null) {
                 int i = lineDownOffset.intValue();
                 setSelection(i, i);
@@ -381,11 +384,11 @@ public final class TextSelectionState {
 
 
 
-    public final int getCursorLine() {
+    public final int getTransformedEndOffset() {
         long sel = this.selection;
         // Only the lower 32 bits, the cursor end, are used.
         int idx = (int) (sel & 0xFFFFFFFFL);
-        x4.q_2 density = this.density;
-        return density.A(idx);
+        x4.q_2 offsetMapping = this.offsetMapping;
+        return offsetMapping.A(idx);
     }
 }

@@ -23,73 +23,73 @@ public class TextSelectionStateTest {
     @Test
     public void characterMovesFollowTheTextDirection() {
         TextSelectionState s = state("ab\ncd", at(1));
-        s.cursorState.a = 5f;
-        s.selectNextChar();
+        s.preparedSelectionState.a = 5f;
+        s.moveCursorRight();
         assertEquals(at(2), s.selection);
-        assertNull(s.cursorState.a);
-        s.resetSelection();
-        s.resetSelection();
+        assertNull(s.preparedSelectionState.a);
+        s.moveCursorLeft();
+        s.moveCursorLeft();
         assertEquals(at(0), s.selection);
-        s.selectPreviousChar();
+        s.moveCursorPrev();
         assertEquals(at(0), s.selection);
 
         TextSelectionState rtl = state("\u05d0\u05d1", at(1));
-        rtl.selectNextChar();
+        rtl.moveCursorRight();
         assertEquals(at(0), rtl.selection);
         rtl.setSelection(1, 1);
-        rtl.resetSelection();
+        rtl.moveCursorLeft();
         assertEquals(at(2), rtl.selection);
     }
 
     @Test
     public void wordMovesSkipToWordEndsAndStarts() {
         TextSelectionState s = state("hello world", at(0));
-        assertEquals(5, s.findNextWordStart().intValue());
+        assertEquals(5, s.getNextWordOffset().intValue());
         s.setSelection(5, 5);
-        assertEquals(11, s.findNextWordStart().intValue());
+        assertEquals(11, s.getNextWordOffset().intValue());
         s.setSelection(11, 11);
-        assertEquals(6, s.findPrevWordStart().intValue());
+        assertEquals(6, s.getPreviousWordOffset().intValue());
         s.setSelection(6, 6);
-        assertEquals(0, s.findPrevWordStart().intValue());
+        assertEquals(0, s.getPreviousWordOffset().intValue());
     }
 
     @Test
     public void paragraphMovesGoToTheStartBeforeAndTheEndAfter() {
         TextSelectionState s = state("ab\ncd", at(5));
-        s.selectNextWord();
+        s.moveCursorPrevByParagraph();
         assertEquals(at(3), s.selection);
-        s.selectNextWord();
+        s.moveCursorPrevByParagraph();
         assertEquals(at(0), s.selection);
-        s.selectPreviousWord();
+        s.moveCursorNextByParagraph();
         assertEquals(at(2), s.selection);
-        s.selectPreviousWord();
+        s.moveCursorNextByParagraph();
         assertEquals(at(5), s.selection);
     }
 
     @Test
     public void lineEndAndStartUseTheOuterEdgesOfAReversedSelection() {
         TextSelectionState s = state("ab \ncd", at(1));
-        s.moveCursorUp();
+        s.moveCursorToLineEnd();
         assertEquals("line end leaves out trailing whitespace", at(2), s.selection);
         s.setSelection(5, 1);
-        s.moveCursorUp();
+        s.moveCursorToLineEnd();
         assertEquals(at(6), s.selection);
         s.setSelection(5, 1);
-        s.moveCursorDown();
+        s.moveCursorToLineStart();
         assertEquals(at(0), s.selection);
     }
 
     @Test
     public void lineJumpsKeepTheColumnAndStopAtTheTextBounds() {
         TextSelectionState s = state("abc\ndef", at(5));
-        assertEquals(1, s.getOffsetForPosition(s.textLayout, -1));
-        assertEquals(10f, s.cursorState.a, 0f);
-        assertEquals(7, s.getOffsetForPosition(s.textLayout, 1));
+        assertEquals(1, s.jumpByLinesOffset(s.textLayout, -1));
+        assertEquals(10f, s.preparedSelectionState.a, 0f);
+        assertEquals(7, s.jumpByLinesOffset(s.textLayout, 1));
         s.setSelection(1, 1);
-        assertEquals(0, s.getOffsetForPosition(s.textLayout, -1));
+        assertEquals(0, s.jumpByLinesOffset(s.textLayout, -1));
 
         TextSelectionState past = state("abcdef\nab", at(5));
-        assertEquals("column past the shorter line's end", 9, past.getOffsetForPosition(past.textLayout, 1));
+        assertEquals("column past the shorter line's end", 9, past.jumpByLinesOffset(past.textLayout, 1));
     }
 
     @Test
@@ -99,13 +99,13 @@ public class TextSelectionStateTest {
         f4.y_2 inner = new f4.y_2(box, 0f, 0f, 100f, 80f);
         TextSelectionState s = state(text, at(0));
         z1.l1_2 proxy = new z1.l1_2(s.textLayout, inner, box);
-        assertEquals(4, s.getHorizontalOffset(proxy, 1));
+        assertEquals(4, s.jumpByPagesOffset(proxy, 1));
     }
 
     @Test
     public void selectAllKeepsTheOriginalStartAndTheCurrentEnd() {
         TextSelectionState s = state("ab\ncd", s4.e0_2.b(1, 3));
-        s.selectNextChar();
+        s.moveCursorRight();
         s.selectAll();
         assertEquals(s4.e0_2.b(1, 4), s.selection);
     }
@@ -113,10 +113,10 @@ public class TextSelectionStateTest {
     @Test
     public void deleteAsksTheProducerOnlyForACollapsedSelection() {
         x4.g_2 command = new x4.w_2(0, 0);
-        assertEquals(List.of(command), state("ab", at(1)).getPlaceholders(t -> command));
-        assertNull(state("ab", at(1)).getPlaceholders(t -> null));
+        assertEquals(List.of(command), state("ab", at(1)).deleteIfSelectedOr(t -> command));
+        assertNull(state("ab", at(1)).deleteIfSelectedOr(t -> null));
 
-        List<?> commands = state("ab\ncd", s4.e0_2.b(4, 1)).getPlaceholders(t -> command);
+        List<?> commands = state("ab\ncd", s4.e0_2.b(4, 1)).deleteIfSelectedOr(t -> command);
         x4.a_2 commit = (x4.a_2) commands.get(0);
         x4.w_2 cursor = (x4.w_2) commands.get(1);
         assertEquals("", commit.text);
@@ -128,23 +128,23 @@ public class TextSelectionStateTest {
     @Test
     public void emptyTextLeavesTheSelectionAndAMissingLayoutGivesNull() {
         TextSelectionState empty = state("", at(0));
-        empty.selectNextChar();
-        empty.resetSelection();
-        empty.selectNextWord();
-        empty.selectPreviousWord();
-        empty.moveCursorUp();
-        empty.moveCursorDown();
+        empty.moveCursorRight();
+        empty.moveCursorLeft();
+        empty.moveCursorPrevByParagraph();
+        empty.moveCursorNextByParagraph();
+        empty.moveCursorToLineEnd();
+        empty.moveCursorToLineStart();
         empty.selectAll();
         assertEquals(at(0), empty.selection);
 
         TextSelectionState noLayout = new TextSelectionState(
                 new x4.x_2(new s4.g_2("ab\ncd"), at(1)), x4.q_2.Identity, null, new c1_2());
-        assertNull(noLayout.getLineUpOffset());
-        assertNull(noLayout.getLineDownOffset());
-        assertNull(noLayout.findNextWordStart());
-        assertNull(noLayout.findPrevWordStart());
+        assertNull(noLayout.getLineEndByOffset());
+        assertNull(noLayout.getLineStartByOffset());
+        assertNull(noLayout.getNextWordOffset());
+        assertNull(noLayout.getPreviousWordOffset());
         assertTrue(noLayout.isLtr());
-        noLayout.moveCursorUp();
+        noLayout.moveCursorToLineEnd();
         assertEquals(at(1), noLayout.selection);
     }
 
