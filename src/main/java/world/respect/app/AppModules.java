@@ -7,9 +7,7 @@ public abstract class AppModules {
     public static final v2.a0_2 appModule;
 
     static {
-        DependencyFactory factory = new DependencyFactory(0);
-        v2.a0_2 holder = new v2.a0_2(factory);
         // Assigned once, when the class is first initialised.
-        appModule = holder;
+        appModule = new v2.a0_2(new DependencyFactory(0));
     }
 }

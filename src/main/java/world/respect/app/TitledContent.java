@@ -5,8 +5,8 @@ import ec.q6_2;
 public final class TitledContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
-    public final h3.r_2 scope;
-    public final d3.i density;
+    public final h3.r_2 modifier;
+    public final d3.i content;
 
 
     /**
@@ -15,30 +15,29 @@ public final class TitledContent implements kotlin.jvm.functions.Function2<Objec
      */
     public TitledContent(h3.r_2 modifier, d3.i content, int i) {
         this.caseIndex = 0;
-        this.density = content;
-        this.scope = modifier;
+        this.content = content;
+        this.modifier = modifier;
     }
 
 
     public TitledContent(d3.i content, h3.r_2 modifier, int i) {
         this.caseIndex = 1;
-        this.density = content;
-        this.scope = modifier;
+        this.content = content;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         v2.p_2 composer = (v2.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                // Both branches pass density and scope in the same order. Only the callee and the
+                // Both branches pass content and modifier in the same order. Only the callee and the
                 // value given to v2.q_2.F differ.
-                q6_2.a(v2.q_2.F(49), this.density, this.scope, composer);
+                q6_2.a(v2.q_2.F(49), this.content, this.modifier, composer);
                 break;
             default:
-                zl.b_2.c(v2.q_2.F(7), this.density, this.scope, composer);
+                zl.b_2.c(v2.q_2.F(7), this.content, this.modifier, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -56,13 +56,13 @@ class SelectionPopupTest {
     fun handlePopupSitsAtAnchorPlusRoundedHandlePlusAlignment() {
         val topRight = h3.e_2 { size, _, _ -> intPair(-(size shr 32).toInt(), 0) }
         var handle = offset(10.4f, 20.6f)
-        val provider = ScrollOffsetSource(topRight, k_2 { handle })
+        val provider = HandlePositionProvider(topRight, k_2 { handle })
         val anchor = e5.k_2(5, 7, 50, 60)
         val popup = intPair(30, 12)
         assertEquals(intPair(-15, 28), provider.x(anchor, 0L, e5.m_2.Ltr, popup))
         handle = 0x7FC000007FC00000L
         assertEquals("unspecified keeps the last known position", intPair(-15, 28), provider.x(anchor, 0L, e5.m_2.Ltr, popup))
-        assertEquals(intPair(-25, 7), ScrollOffsetSource(topRight, k_2 { handle }).x(anchor, 0L, e5.m_2.Ltr, popup))
+        assertEquals(intPair(-25, 7), HandlePositionProvider(topRight, k_2 { handle }).x(anchor, 0L, e5.m_2.Ltr, popup))
     }
 
     @Test
@@ -70,11 +70,11 @@ class SelectionPopupTest {
         val coroutineContext: CoroutineContext = EmptyCoroutineContext
         val context = ContextWrapper(null)
         val locales = z4.b_2(listOf(Locale.US))
-        val built = ScreenStateFactory().invoke(coroutineContext, context, r_2.EditableText, locales) as o_2
+        val built = SmartSelectionFactory().invoke(coroutineContext, context, r_2.EditableText, locales) as o_2
         assertSame(coroutineContext, built.coroutineContext)
         assertSame(context, built.context)
         assertSame(r_2.EditableText, built.selectedTextType)
         assertSame(locales, built.localeList)
-        assertThrows(ClassCastException::class.java) { ScreenStateFactory().invoke(context, context, r_2.EditableText, locales) }
+        assertThrows(ClassCastException::class.java) { SmartSelectionFactory().invoke(context, context, r_2.EditableText, locales) }
     }
 }
